@@ -1,0 +1,23 @@
+package com.obdenix.main.ui.market;
+
+import com.lanbelia.stringmylibrary.BaseClick;
+
+import io.reactivex.functions.Consumer;
+
+class MarketListFragment$11$4 implements Consumer<Object> {
+    public final int position;
+    public final MarketListFragment$11 outer;
+
+    public MarketListFragment$11$4(MarketListFragment$11 this$0, int position) {
+        this.outer = this$0;
+        this.position = position;
+    }
+
+    @Override
+    public void accept(Object o) throws Exception {
+        // Uses the recommend model but still logs "ck_banner2" with the child's id at the captured
+        // position. BaseClick then handles navigation for that child.
+        outer.this$0.onBuriedHelp("ck_banner2",MarketListFragment.getRecommendModel(outer.this$0).getChildren().get(position).getId());
+        BaseClick.onClickListener(outer.this$0.getActivity(),MarketListFragment.getRecommendModel(outer.this$0).getChildren().get(position));
+    }
+}

@@ -1,0 +1,24 @@
+package com.obdenix.main.ui.me;
+
+import android.support.v4.media.d_2;
+
+import com.lanbelia.stringmylibrary.ARouterUtils;
+import com.lanbelia.stringmylibrary.Utils;
+
+import io.reactivex.functions.Consumer;
+
+class SettingActivity$5 implements Consumer<Object> {
+    public final /* synthetic */ SettingActivity activity;
+
+    public SettingActivity$5(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    public void accept(Object obj) throws Exception {
+        // Does nothing until the user detail has loaded. The avatar value is encoded before it is
+        // appended as the path query value.
+        if (SettingActivity.getUserDetail(activity) != null) {
+            ARouterUtils.showActivity(d_2.a("/ybg_activity/UserHeadActivity?path=").append(Utils.encode(SettingActivity.getUserDetail(activity).getAvatar())).toString());
+        }
+    }
+}

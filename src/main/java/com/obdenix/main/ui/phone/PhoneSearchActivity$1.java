@@ -1,0 +1,33 @@
+package com.obdenix.main.ui.phone;
+
+import android.support.v4.media.d_2;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.obdenix.main.bean.RecycleGoodsListBean;
+import com.lanbelia.stringmylibrary.ARouterUtils;
+
+/**
+ * Item click handler for the search results list. It opens the recycle page for the tapped goods.
+ */
+class PhoneSearchActivity$1 implements BaseQuickAdapter.OnItemClickListener<RecycleGoodsListBean> {
+    public final PhoneSearchActivity outer;
+
+    public PhoneSearchActivity$1(PhoneSearchActivity activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public void onClick(@NonNull BaseQuickAdapter<RecycleGoodsListBean, ?> adapter, @NonNull View view, int position) {
+        // The position indexes the adapter's current list, so the item must come from the adapter
+        // that raised the click.
+        RecycleGoodsListBean item = PhoneSearchActivity.getAdapter(this.outer).getItem(position);
+        StringBuilder builder = d_2.a("/ybg_activity/ReclaimPhoneActivity?id=");
+        // The route ends with "?id=" plus the item id, which ReclaimPhoneActivity reads as its
+        // "id" extra.
+        builder.append(item.getId());
+        ARouterUtils.showActivity(builder.toString());
+    }
+}

@@ -1,0 +1,42 @@
+package com.obdenix.main.ui.sell.recycling;
+
+import com.selvalia.common.utils.http.Resource;
+import com.obdenix.main.bean.CardPropertyData;
+
+/**
+ * Same shape as CardPropertyCallback, but it goes through refreshCardPropertyData and its own pair
+ * of refresh loading methods.
+ */
+class CardPropertyDataCallback extends Resource.OnHandleCallback<CardPropertyData> {
+    private final VirtualCardRecyclingActivity$9 outer;
+
+    CardPropertyDataCallback(VirtualCardRecyclingActivity$9 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onSuccess(CardPropertyData cardPropertyData) {
+        VirtualCardRecyclingActivity.refreshCardPropertyData(outer.this$0, cardPropertyData);
+    }
+
+    @Override
+    public void onCompleted() {
+        VirtualCardRecyclingActivity.dismissPropertyRefreshLoading(outer.this$0);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+
+    }
+
+    @Override
+    public void onFailure(int status, String message) {
+
+    }
+
+    @Override
+    public void onLoading(String url) {
+        VirtualCardRecyclingActivity.showPropertyRefreshLoading(outer.this$0, url);
+
+    }
+}
