@@ -57,9 +57,9 @@ public class MarkerListOrderAdapter extends BaseQuickAdapter<RecyclingListBean, 
 
     // Shows at most two orders
     @Override
-    protected int getDefItemCount(@NonNull List<? extends RecyclingListBean> data) {
+    protected int getItemCount(@NonNull List<? extends RecyclingListBean> data) {
         // Items past the second stay in the data list but are never bound.
-        return Math.min(super.getDefItemCount(data), 2);
+        return Math.min(super.getItemCount(data), 2);
     }
 
     @NonNull

@@ -22,7 +22,7 @@ import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
-import params.ParamMapBuilder;
+import util.ParamMapBuilder;
 
 import java.util.HashMap;
 import java.util.TreeMap;

@@ -1,7 +1,5 @@
 package com.obdenix.main.ui.me;
 
-import android.support.v4.media.d_2;
-
 import com.lanbelia.stringmylibrary.ARouterUtils;
 import com.lanbelia.stringmylibrary.Utils;
 
@@ -18,7 +16,7 @@ class SettingActivity$5 implements Consumer<Object> {
         // Does nothing until the user detail has loaded. The avatar value is encoded before it is
         // appended as the path query value.
         if (SettingActivity.getUserDetail(activity) != null) {
-            ARouterUtils.showActivity(d_2.a("/ybg_activity/UserHeadActivity?path=").append(Utils.encode(SettingActivity.getUserDetail(activity).getAvatar())).toString());
+            ARouterUtils.showActivity(new StringBuilder("/ybg_activity/UserHeadActivity?path=").append(Utils.encode(SettingActivity.getUserDetail(activity).getAvatar())).toString());
         }
     }
 }

@@ -59,7 +59,7 @@ public class UserHeadViewModel extends ComViewModel {
         Map map = new HashMap();
         map.put("type", "AVATAR");
         map.put("value", url);
-        ((PostRequest) RequestHelper.applyParams(map, HttpManager.post("/api/user/info/update/v1"))).execute(new SimpleCallBack<String>() {
+        ((PostRequest) RequestHelper.withParams(map, HttpManager.post("/api/user/info/update/v1"))).execute(new SimpleCallBack<String>() {
             public void onSuccess(String s) {
                 mLiveData.update(Resource.success(s));
             }

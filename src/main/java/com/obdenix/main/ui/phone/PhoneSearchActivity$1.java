@@ -1,6 +1,5 @@
 package com.obdenix.main.ui.phone;
 
-import android.support.v4.media.d_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ class PhoneSearchActivity$1 implements BaseQuickAdapter.OnItemClickListener<Recy
         // The position indexes the adapter's current list, so the item must come from the adapter
         // that raised the click.
         RecycleGoodsListBean item = PhoneSearchActivity.getAdapter(this.outer).getItem(position);
-        StringBuilder builder = d_2.a("/ybg_activity/ReclaimPhoneActivity?id=");
+        StringBuilder builder = new StringBuilder("/ybg_activity/ReclaimPhoneActivity?id=");
         // The route ends with "?id=" plus the item id, which ReclaimPhoneActivity reads as its
         // "id" extra.
         builder.append(item.getId());

@@ -20,10 +20,6 @@ class MerchantDetailListener implements OnClick<CharSequence> {
     @Override
     public void onListener(CharSequence charSequence) {
         // The order number is concatenated into the route query as it stands.
-        ARouterUtils.showActivity("/ybg_activity/OfficialRecyclingDetailsActivity?orderNo=" + bean.getOrderNo(), new OnClick<Object>() {
-            @Override
-            public void onListener(Object o) {
-            }
-        });
+        ARouterUtils.showActivity("/ybg_activity/OfficialRecyclingDetailsActivity?orderNo=" + bean.getOrderNo());
     }
 }

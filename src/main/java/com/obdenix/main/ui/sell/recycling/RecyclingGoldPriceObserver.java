@@ -30,7 +30,7 @@ class RecyclingGoldPriceObserver implements Observer<Resource<RecycleGoldPriceBe
             public void onCompleted() {
                 // Property data is observed only from onCompleted, so its loading is chained after
                 // the price request instead of running alongside it.
-                activity.getRecyclingViewModel().getCard_property_data().observe(activity, activity.cardPropertyObserver);
+                activity.getRecyclingViewModel().getCardPropertyData().observe(activity, activity.cardPropertyObserver);
             }
 
             @Override

@@ -1,0 +1,12 @@
+package com.obdenix.main.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityPublishIdleBindingImpl extends ActivityPublishIdleBinding {
+    public ActivityPublishIdleBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

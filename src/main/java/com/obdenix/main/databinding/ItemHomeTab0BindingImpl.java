@@ -1,0 +1,22 @@
+package com.obdenix.main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.obdenix.main.R;
+
+public class ItemHomeTab0BindingImpl extends ItemHomeTab0Binding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_name, 1);
+    }
+    public ItemHomeTab0BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ItemHomeTab0BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,20 @@
+package com.obdenix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.obdenix.main.R;
+
+public abstract class ItemHomeTab1Binding extends ViewDataBinding {
+  public final TextView tvName;
+  protected ItemHomeTab1Binding(Object _c, View _root, int _n, TextView tvName) {
+    super(_c, _root, _n);
+    this.tvName = tvName;
+  }
+  public static ItemHomeTab1Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_home_tab_1, root, attach);
+  }
+}

@@ -1,0 +1,17 @@
+package com.obdenix.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.obdenix.main.R;
+
+public abstract class YuanActivityAddressListBinding extends ViewDataBinding {
+  protected YuanActivityAddressListBinding(Object _c, View _root, int _n) {
+    super(_c, _root, _n);
+  }
+  public static YuanActivityAddressListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attach) {
+    return DataBindingUtil.inflate(inflater, R.layout.yuan_activity_address_list, root, attach);
+  }
+}

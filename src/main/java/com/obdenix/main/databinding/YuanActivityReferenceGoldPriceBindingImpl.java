@@ -1,0 +1,27 @@
+package com.obdenix.main.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.obdenix.main.R;
+import com.selvalia.common.databinding.LayoutToolbarBinding;
+
+public class YuanActivityReferenceGoldPriceBindingImpl extends YuanActivityReferenceGoldPriceBinding {
+    private static final IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes = new IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_toolbar"}, new int[]{1}, new int[]{com.selvalia.common.R.layout.layout_toolbar});
+        sViewsWithIds.put(R.id.tv_url, 2);
+        sViewsWithIds.put(R.id.tv_copy, 3);
+    }
+    public YuanActivityReferenceGoldPriceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private YuanActivityReferenceGoldPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LayoutToolbarBinding) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,13 @@
+package com.obdenix.main.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class YuanDialogEstimatedPriceBindingImpl extends ViewDataBinding {
+    public YuanDialogEstimatedPriceBindingImpl(DataBindingComponent c, View root) {
+        super(c, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

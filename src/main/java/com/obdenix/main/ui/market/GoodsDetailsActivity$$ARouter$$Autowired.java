@@ -1,0 +1,17 @@
+package com.obdenix.main.ui.market;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class GoodsDetailsActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    GoodsDetailsActivity substitute = (GoodsDetailsActivity)target;
+    substitute.orderId = substitute.getIntent().getExtras() == null ? substitute.orderId : substitute.getIntent().getExtras().getString("orderId", substitute.orderId);
+    substitute.isMyself = substitute.getIntent().getBooleanExtra("isMyself", substitute.isMyself);
+  }
+}

@@ -1,0 +1,19 @@
+package com.obdenix.main.ui.me;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obdenix.main.databinding.YuanActivityAddressListBinding;
+import com.selvalia.common.base.ViewDataActivity;
+
+/** Route target only: the screen exists, its features are not rebuilt. */
+@Route(path = "/ybg_activity/addressListActivity")
+public class AddressListActivity extends ViewDataActivity<YuanActivityAddressListBinding> {
+    @Autowired
+    public String groupCode;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.obdenix.main.ui.me;
+
+/**
+ * Data type of SettingViewModel.mLiveData; nothing posts it.
+ */
+public class MeFragmentData {
+}

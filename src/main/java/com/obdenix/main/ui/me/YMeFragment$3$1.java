@@ -1,0 +1,24 @@
+package com.obdenix.main.ui.me;
+
+import com.obdenix.main.bean.RecycleOrderStatusCountBean;
+import com.obdenix.main.databinding.FragmentMeYbgBinding;
+import com.selvalia.common.utils.http.Resource;
+
+class YMeFragment$3$1 extends Resource.OnHandleCallback<RecycleOrderStatusCountBean> {
+    public final /* synthetic */ YMeFragment$3 outer;
+
+    public YMeFragment$3$1(YMeFragment$3 yMeFragment$3) {
+        this.outer = yMeFragment$3;
+    }
+
+    /**
+     * Each count goes to the badge of its recycling entry.
+     */
+    public void onSuccess(RecycleOrderStatusCountBean bean) {
+        FragmentMeYbgBinding binding = outer.fragment.mBinding;
+        YMeFragment.showCount(binding.tvWaitSendCount, bean.getWaitUserSendCount());
+        YMeFragment.showCount(binding.tvWaitConfirmCount, bean.getWaitUserConfirmCount());
+        YMeFragment.showCount(binding.tvWaitPayCount, bean.getWaitMerchantPayCount());
+        YMeFragment.showCount(binding.tvPayFinishCount, bean.getPayFinishCount());
+    }
+}
