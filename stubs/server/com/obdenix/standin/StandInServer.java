@@ -55,7 +55,7 @@ public final class StandInServer {
     private void serve(HttpExchange ex) throws IOException {
         JsonObject env = new JsonObject();
         int code = ApiResult.OK_CODE;
-        String msg = "success";
+        String msg = "操作成功";
         Object data = null;
         try {
             Handler h = routes.get(ex.getRequestURI().getPath());

@@ -3,6 +3,7 @@ package com.lanbelia.stringmylibrary;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 
 import com.jakewharton.rxbinding2.view.RxView;
@@ -11,7 +12,6 @@ import io.reactivex.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.URLEncoder;
 
 public class Utils {
     public static boolean isEmpty(CharSequence text) {
@@ -30,14 +30,10 @@ public class Utils {
     }
 
     /**
-     * URL-encodes text as UTF-8; null gives "".
+     * Percent-encodes text for a route's query value (a space as %20, which ARouter decodes); null gives "".
      */
     public static String encode(String text) {
-        try {
-            return text == null ? "" : URLEncoder.encode(text, "UTF-8");
-        } catch (Exception e) {
-            return text;
-        }
+        return text == null ? "" : Uri.encode(text);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.obdenix.standin.StandInServer;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
@@ -22,8 +23,12 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestBase {
     protected static final StandInServer SERVER = new StandInServer("obdenix-app-sign-key");
 
-    static {
-        System.setProperty("app.baseUrl", SERVER.start());
+    private static final String BASE_URL = SERVER.start();
+
+    /** Runs before the first test's Application is made, so App reads the server's URL. */
+    @BeforeClass
+    public static void pointAppAtServer() {
+        System.setProperty("app.baseUrl", BASE_URL);
     }
 
     /** ARouter keeps its tables in statics that outlive each test's Application. */

@@ -14,6 +14,7 @@ import com.obdenix.main.databinding.HeadHomeMarketBinding;
 import com.obdenix.main.databinding.YuanItemHeadMarkerListOrderBinding;
 import com.obdenix.main.ui.HomeActivity;
 import com.obdenix.main.ui.sell.recycling.MyRecyclingActivity;
+import com.obdenix.main.ui.sell.recycling.ReferenceGoldPriceActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -92,6 +93,8 @@ public class MarketListTest extends AppTestBase {
             assertEquals(status == RecyclingOrder.WAIT_USER_SEND, b.btnWaitUserSend1.getVisibility() == View.VISIBLE);
             assertEquals(status == RecyclingOrder.WAIT_USER_CONFIRM, b.btnWaitUserConfirm2.getVisibility() == View.VISIBLE);
         }
+        head.tvRecommend2.performClick();
+        assertEquals(ReferenceGoldPriceActivity.class.getName(), nextStarted(null).getComponent().getClassName());
         head.tvMore.performClick();
         assertEquals(MyRecyclingActivity.class.getName(), nextStarted(null).getComponent().getClassName());
     }

@@ -56,7 +56,7 @@ public class UserHeadActivityTest extends MeTestBase {
         byte[] image = ("image " + System.nanoTime()).getBytes(StandardCharsets.UTF_8);
         pick(a, image);
         assertTrue(await(a::isFinishing));
-        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertTrue(serverData("/api/user/detail/v1").get("avatar").getAsString().contains(urlOf(image)));
     }
 
