@@ -1,4 +1,4 @@
-// Stand-in backend for tests only (not the real backend); start: new StandInServer(signKey).start().
+// Stand-in backend for the tests and the start command (not the real backend).
 package com.obdenix.standin;
 
 import java.time.LocalDateTime;

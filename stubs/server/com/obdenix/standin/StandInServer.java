@@ -1,4 +1,4 @@
-// Stand-in backend for tests only (not the real backend); start: new StandInServer(signKey).start().
+// Stand-in backend for the tests and the start command (not the real backend).
 package com.obdenix.standin;
 
 import com.google.gson.Gson;
@@ -23,7 +23,6 @@ public final class StandInServer {
 
     public StandInServer(String signKey) {
         this.signKey = signKey;
-        FoundationRoutes.register(this);
         MarketRoutes.register(this);
         MeRoutes.register(this);
         RecyclingOrderRoutes.register(this);
