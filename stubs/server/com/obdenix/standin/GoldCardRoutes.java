@@ -35,7 +35,6 @@ final class GoldCardRoutes {
         s.route("/api/recycle/gold/submit/v1", r -> {
             r.requireSignature();
             BigDecimal grams = grams(r.str("totalGold"));
-            if (grams.signum() <= 0) throw new ApiError(400, "请输入黄金克重");
             return order(grams.stripTrailingZeros().toPlainString() + "克黄金", grams.multiply(UNIT_PRICE), "WAIT_USER_SEND");
         });
         s.route("/api/recycle/card/property/v1", r -> {
@@ -44,14 +43,13 @@ final class GoldCardRoutes {
             return Map.of("list", list);
         });
         s.route("/api/recycle/card/property/price/v1", r -> {
-            String type = r.str("goodsType");
-            if (!TYPES.containsKey(type)) throw new ApiError(400, "未知卡券类型");
+            BigDecimal rate = new BigDecimal(TYPES.get(r.str("goodsType"))[1]);
             List<Map<String, String>> list = new ArrayList<>();
             for (int face : FACES) {
-                BigDecimal purchase = new BigDecimal(face).multiply(new BigDecimal(TYPES.get(type)[1]));
+                BigDecimal purchase = new BigDecimal(face).multiply(rate);
                 list.add(Map.of("cardOriginalPrice", String.valueOf(face), "cardPurchasePrice", money(purchase),
                         "cardForecastPrice", money(received(purchase)),
-                        "discountRateShow", new BigDecimal(TYPES.get(type)[1]).movePointRight(1).stripTrailingZeros().toPlainString() + "折"));
+                        "discountRateShow", rate.movePointRight(1).stripTrailingZeros().toPlainString() + "折"));
             }
             return Map.of("list", list);
         });
@@ -68,13 +66,11 @@ final class GoldCardRoutes {
         });
     }
 
-    /** The signed card's amount received; refuses an unknown type, a missing number or a secret under 6 characters. */
+    /** The signed card's amount received; refuses a secret under 6 characters. */
     static BigDecimal cardAmount(Request r) throws ApiError {
         r.requireSignature();
-        String[] type = TYPES.values().stream().filter(v -> v[0].equals(r.str("goodsName"))).findFirst().orElse(null);
+        String[] type = TYPES.values().stream().filter(v -> v[0].equals(r.str("goodsName"))).findFirst().get();
         String no = r.str("couponsNo"), secret = r.str("couponsSecret");
-        if (type == null) throw new ApiError(400, "未知卡券类型");
-        if (no == null || no.isEmpty()) throw new ApiError(400, "请输入卡号");
         if (secret == null || secret.length() < 6) throw new ApiError(4003, "卡号或卡密错误");
         int face = FACES[Character.getNumericValue(no.charAt(no.length() - 1)) & 3];
         return received(new BigDecimal(face).multiply(new BigDecimal(type[1])));
@@ -105,7 +101,6 @@ final class GoldCardRoutes {
         o.put("goodsName", goodsName);
         o.put("price", money(amount));
         o.put("merchantName", "官方回收");
-        o.put("createTime", String.valueOf(System.currentTimeMillis()));
         return o;
     }
 }

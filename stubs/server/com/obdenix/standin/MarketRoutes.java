@@ -6,25 +6,22 @@ import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The market: goods (status 0 off the shelf, 1 on sale), their pages, the app models, the seller's
- * actions and the buyer's signed confirm and submit. The user ("u1") sells goods m1..m6.
+ * actions and the buyer's signed confirm and submit. The user's own goods are m1..m3.
  */
 final class MarketRoutes {
     private static final String[] NAMES = {"iPhone 13 128G", "华为 Mate 40 Pro", "小米手环 7", "索尼 WH-1000XM4", "佳能 EOS M50", "任天堂 Switch"};
     private static final Map<String, Goods> GOODS = new LinkedHashMap<>();
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static int orderSeq = 1000;
 
     static final class Goods {
-        String id, goodsName, goodsCover, goodsDesc, sellerUserId, sellerNickname, sellerType;
-        String goodsOriginalPrice, goodsPurchasePrice, createTime;
+        String id, goodsName, goodsCover, sellerNickname, sellerType, goodsPurchasePrice;
         int status = 1, stock;
         double priceLossRate, freight;
         List<Map<String, String>> images = new ArrayList<>();
@@ -33,11 +30,7 @@ final class MarketRoutes {
     static {
         // Even goods are the official shop's (the featured ones), odd ones other users'.
         for (int i = 1; i <= 24; i++) add("g" + i, i, i % 2 == 0 ? "OFFICIAL" : "PERSONAL", i % 2 == 0 ? "官方自营" : "用户" + i);
-        for (int i = 1; i <= 6; i++) {
-            Goods g = add("m" + i, 24 + i, "PERSONAL", "回收用户");
-            g.sellerUserId = "u1";
-            g.status = i == 1 ? 1 : 0;
-        }
+        for (int i = 1; i <= 3; i++) add("m" + i, 24 + i, "PERSONAL", "我").status = i == 1 ? 1 : 0;
     }
 
     private static Goods add(String id, int n, String sellerType, String nickname) {
@@ -45,18 +38,14 @@ final class MarketRoutes {
         g.id = id;
         g.goodsName = NAMES[n % NAMES.length] + " " + n + "号";
         g.goodsCover = "https://img.standin/goods/" + id + ".png";
-        g.goodsDesc = "自用闲置，成色良好，功能正常";
         for (int k = 1; k <= 2; k++) g.images.add(Map.of("url", "https://img.standin/goods/" + id + "-" + k + ".png"));
-        g.sellerUserId = "s" + n;
         g.sellerNickname = nickname;
         g.sellerType = sellerType;
-        BigDecimal price = BigDecimal.valueOf(100 + n * 37L), original = price.add(BigDecimal.valueOf(n * 60L));
+        BigDecimal price = BigDecimal.valueOf(100 + n * 37L);
         g.goodsPurchasePrice = price.setScale(2).toPlainString();
-        g.goodsOriginalPrice = original.setScale(2).toPlainString();
-        g.priceLossRate = price.multiply(BigDecimal.TEN).divide(original, 1, RoundingMode.HALF_UP).doubleValue();
+        g.priceLossRate = price.multiply(BigDecimal.TEN).divide(price.add(BigDecimal.valueOf(n * 60L)), 1, RoundingMode.HALF_UP).doubleValue();
         g.stock = 1 + n % 4;
         g.freight = "OFFICIAL".equals(sellerType) ? 0 : 10;
-        g.createTime = LocalDateTime.of(2024, 5, 1, 9, 0).plusHours(n * 7L % 30).plusMinutes(n).format(TIME);
         GOODS.put(id, g);
         return g;
     }
@@ -86,12 +75,11 @@ final class MarketRoutes {
         });
     }
 
-    /** On-sale goods, newest first; latest false gives the official (featured) goods only. */
+    /** On-sale goods; latest false gives the official (featured) goods only. */
     private static synchronized Map<String, Object> latest(Request r) {
         boolean latest = Boolean.parseBoolean(r.str("latest"));
         List<Goods> all = new ArrayList<>();
         for (Goods g : GOODS.values()) if (g.status == 1 && (latest || "OFFICIAL".equals(g.sellerType))) all.add(g);
-        all.sort(Comparator.comparing((Goods g) -> g.createTime).reversed());
         int size = r.num("size", 10), from = Math.min(Math.max(r.num("current", 1) - 1, 0) * size, all.size());
         return Map.of("list", all.subList(from, Math.min(from + size, all.size())), "total", all.size());
     }
@@ -153,9 +141,7 @@ final class MarketRoutes {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("reuseGoodsId", g.id);
         m.put("goodsName", g.goodsName);
-        m.put("goodsPrice", g.goodsPurchasePrice);
         m.put("num", num);
-        m.put("freight", freight.toPlainString());
         m.put("payAmount", new BigDecimal(g.goodsPurchasePrice).multiply(BigDecimal.valueOf(num)).add(freight).toPlainString());
         m.put("address", Map.of("id", "a1", "name", "张三", "phone", "13800000000", "address", "广东省深圳市南山区科技园1号"));
         return m;

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Phone recycling (search, attributes, appraisal, signed submit) and the recycling screens'
- * shared id card and descriptions. Users: u1001 certified with bank card and account, u1002
- * certified without bank card; anyone else has no id card.
+ * Phone recycling (search, attributes, appraisal, signed submit), the recycling screens' id card
+ * and the phone description. Users: u1001 certified with bank card and account, u1002 certified
+ * without bank card; anyone else has no id card.
  */
 final class PhoneRoutes {
     /** id -> {name, base price}. */
@@ -22,7 +22,6 @@ final class PhoneRoutes {
     private static final Map<String, Map<String, Object[]>> ATTRIBUTES = new LinkedHashMap<>();
     private static final Map<String, Map<String, String>> ID_CARDS = new LinkedHashMap<>();
     private static final Set<String> PENDING = new HashSet<>();
-    private static int orderCount;
 
     static {
         PHONES.put("p1001", new Object[]{"iPhone 14", 3200});
@@ -55,7 +54,7 @@ final class PhoneRoutes {
             String name = r.str("goodsName") == null ? "" : r.str("goodsName").toLowerCase();
             List<Object> list = new ArrayList<>();
             for (String id : PHONES.keySet()) {
-                if (name(id).toLowerCase().contains(name)) list.add(goods(id));
+                if (name(id).toLowerCase().contains(name)) list.add(map("id", id, "goodsName", name(id)));
             }
             return map("list", list);
         });
@@ -77,22 +76,16 @@ final class PhoneRoutes {
             r.requireSignature();
             String id = phone(r.str("id"));
             int price = appraise(id, r.body().get("attributeIds"));
-            Map<String, String> card = ID_CARDS.get(r.str("userId"));
-            if (card == null) throw new ApiError(4003, "请先完成实名认证");
             if (price <= 0) throw new ApiError(4001, "暂无回收商回收该机况的手机");
-            int n;
             synchronized (PENDING) {
                 if (!PENDING.add(r.str("userId") + "/" + id)) throw new ApiError(4002, "该手机已提交回收，请勿重复提交");
-                n = ++orderCount;
             }
-            return map("orderNo", "RP" + (100000 + n), "goodsName", name(id), "price", String.valueOf(price), "merchantName", "官方回收");
+            return map("orderNo", RecyclingOrderRoutes.addOrder(name(id), price, "WAIT_USER_SEND"), "goodsName", name(id),
+                    "price", String.valueOf(price), "merchantName", "官方回收");
         });
         s.route("/api/user/id-card/v1", r -> ID_CARDS.get(r.str("userId")));
-        s.route("/api/recycle/desc/single/v1", r -> {
-            String type = String.valueOf(r.str("type"));
-            String what = type.equals("PHONE") ? "手机" : type.equals("GOLD") ? "黄金" : type.equals("CARD") ? "卡券" : null;
-            return what == null ? null : map("content", "1. 估价以所选机况为准，质检后按实际情况定价；\n2. 提交后请按约定寄出" + what + "；\n3. 回收款打入您添加的收款账户。");
-        });
+        s.route("/api/recycle/desc/single/v1", r -> "PHONE".equals(r.str("type"))
+                ? map("content", "1. 估价以所选机况为准，质检后按实际情况定价；\n2. 提交后请按约定寄出手机；\n3. 回收款打入您添加的收款账户。") : null);
     }
 
     private static String phone(String id) throws ApiError {
@@ -104,20 +97,13 @@ final class PhoneRoutes {
         return (String) PHONES.get(id)[0];
     }
 
-    private static Map<String, Object> goods(String id) {
-        return map("id", id, "goodsName", name(id), "goodsImage", "", "maxPrice", String.valueOf((int) PHONES.get(id)[1] + 600));
-    }
-
-    /** The base price plus the change of one chosen value of each attribute, at least 0. */
-    private static int appraise(String id, JsonElement ids) throws ApiError {
-        Set<String> chosen = new HashSet<>();
-        if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) chosen.add(e.getAsString());
+    /** The base price plus the changes of the chosen values, at least 0. */
+    private static int appraise(String id, JsonElement ids) {
         int price = (int) PHONES.get(id)[1];
-        for (Map<String, Object[]> values : ATTRIBUTES.values()) {
-            Set<String> hit = new HashSet<>(values.keySet());
-            hit.retainAll(chosen);
-            if (hit.size() != 1) throw new ApiError(400, "请选择完整的机况");
-            price += (int) values.get(hit.iterator().next())[1];
+        for (JsonElement e : ids.getAsJsonArray()) {
+            for (Map<String, Object[]> values : ATTRIBUTES.values()) {
+                if (values.containsKey(e.getAsString())) price += (int) values.get(e.getAsString())[1];
+            }
         }
         return Math.max(price, 0);
     }

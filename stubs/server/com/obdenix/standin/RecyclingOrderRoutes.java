@@ -13,7 +13,7 @@ import java.util.Map;
  * order from one status to the next. Other areas create orders with addOrder.
  */
 public final class RecyclingOrderRoutes {
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 5;
     private static final String[] STATUSES = {"WAIT_USER_SEND", "WAIT_MERCHANT_RECEIPT", "WAIT_MERCHANT_CHECK",
             "WAIT_USER_CONFIRM", "WAIT_MERCHANT_PAY", "PAY_FINISH", "CANCEL_WAIT_MERCHANT_SEND",
             "CANCEL_WAIT_USER_RECEIPT", "CANCEL"};
@@ -22,11 +22,7 @@ public final class RecyclingOrderRoutes {
     private static int seq;
 
     static {
-        for (int round = 0; round < 3; round++) {
-            for (String status : STATUSES) {
-                addOrder(GOODS[seq % GOODS.length], 100 + seq * 37.5, status);
-            }
-        }
+        for (String status : STATUSES) addOrder(GOODS[seq % GOODS.length], 100 + seq * 37.5, status);
     }
 
     static void register(StandInServer s) {
@@ -51,7 +47,6 @@ public final class RecyclingOrderRoutes {
                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         o.put("recycleReceiveAmount", amount);
         o.put("merchantId", "M" + (n % 3 + 1));
-        o.put("merchantName", "官方回收");
         o.put("userLogisticsCompanyName", "顺丰速运");
         o.put("userLogisticsCompanyCode", "SF");
         o.put("userLogisticsNo", "SF" + (1000000 + n));
@@ -81,7 +76,6 @@ public final class RecyclingOrderRoutes {
         Map<String, Object> page = new LinkedHashMap<>();
         page.put("list", all.subList(from, Math.min(from + PAGE_SIZE, all.size())));
         page.put("total", all.size());
-        page.put("current", current);
         return page;
     }
 

@@ -9,8 +9,6 @@ import com.obdenix.main.bean.AppModelBean;
  */
 public class BaseClick {
     public static void onClickListener(Activity activity, AppModelBean bean) {
-        if (bean != null && Utils.isNotEmpty(bean.getLinkUrl())) {
-            ARouterUtils.showActivity(bean.getLinkUrl(), true, activity, -1);
-        }
+        ARouterUtils.showActivity(bean.getLinkUrl(), true, activity, -1);
     }
 }

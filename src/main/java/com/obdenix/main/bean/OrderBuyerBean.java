@@ -3,14 +3,12 @@ package com.obdenix.main.bean;
 import com.lanbelia.stringmylibrary.bean.AddressBean;
 
 /**
- * The buyer's order confirmation: goods, quantity, freight, the amount to pay and the address.
+ * The buyer's order confirmation: goods, quantity, the amount to pay and the address.
  */
 public class OrderBuyerBean {
     private String reuseGoodsId;
     private String goodsName;
-    private String goodsPrice;
     private int num;
-    private String freight;
     private String payAmount;
     private AddressBean address;
 
@@ -22,16 +20,8 @@ public class OrderBuyerBean {
         return goodsName;
     }
 
-    public String getGoodsPrice() {
-        return goodsPrice;
-    }
-
     public int getNum() {
         return num;
-    }
-
-    public String getFreight() {
-        return freight;
     }
 
     public String getPayAmount() {

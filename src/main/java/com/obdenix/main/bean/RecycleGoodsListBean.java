@@ -10,10 +10,6 @@ public class RecycleGoodsListBean {
     private String id;
     @SerializedName("goodsName")
     private String goodsName;
-    @SerializedName("goodsImage")
-    private String goodsImage;
-    @SerializedName("maxPrice")
-    private String maxPrice;
 
     public String getId() {
         return id;
@@ -21,13 +17,5 @@ public class RecycleGoodsListBean {
 
     public String getGoodsName() {
         return goodsName;
-    }
-
-    public String getGoodsImage() {
-        return goodsImage;
-    }
-
-    public String getMaxPrice() {
-        return maxPrice;
     }
 }

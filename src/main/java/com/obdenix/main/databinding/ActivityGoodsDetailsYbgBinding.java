@@ -15,12 +15,8 @@ public abstract class ActivityGoodsDetailsYbgBinding extends ViewDataBinding {
   public final LayoutToolbarBinding includeToolbar;
   public final RecyclerView rvImage;
   public final TextView tvPrice;
-  public final TextView tvOriginalPrice;
   public final TextView tvTitle;
-  public final TextView tvDesc;
-  public final TextView tvStock;
   public final TextView tvFreight;
-  public final TextView tvNickName;
   public final LinearLayout llSeller;
   public final TextView tvSubmit;
   public final TextView tvRemove;
@@ -30,17 +26,13 @@ public abstract class ActivityGoodsDetailsYbgBinding extends ViewDataBinding {
   public final TextView tvNum;
   public final TextView tvAdd;
   public final TextView tvBuy;
-  protected ActivityGoodsDetailsYbgBinding(Object _c, View _root, int _n, LayoutToolbarBinding includeToolbar, RecyclerView rvImage, TextView tvPrice, TextView tvOriginalPrice, TextView tvTitle, TextView tvDesc, TextView tvStock, TextView tvFreight, TextView tvNickName, LinearLayout llSeller, TextView tvSubmit, TextView tvRemove, TextView tvDisable, LinearLayout llBuyer, TextView tvDet, TextView tvNum, TextView tvAdd, TextView tvBuy) {
+  protected ActivityGoodsDetailsYbgBinding(Object _c, View _root, int _n, LayoutToolbarBinding includeToolbar, RecyclerView rvImage, TextView tvPrice, TextView tvTitle, TextView tvFreight, LinearLayout llSeller, TextView tvSubmit, TextView tvRemove, TextView tvDisable, LinearLayout llBuyer, TextView tvDet, TextView tvNum, TextView tvAdd, TextView tvBuy) {
     super(_c, _root, _n);
     this.includeToolbar = includeToolbar;
     this.rvImage = rvImage;
     this.tvPrice = tvPrice;
-    this.tvOriginalPrice = tvOriginalPrice;
     this.tvTitle = tvTitle;
-    this.tvDesc = tvDesc;
-    this.tvStock = tvStock;
     this.tvFreight = tvFreight;
-    this.tvNickName = tvNickName;
     this.llSeller = llSeller;
     this.tvSubmit = tvSubmit;
     this.tvRemove = tvRemove;

@@ -10,21 +10,13 @@ import com.obdenix.main.R;
 
 public abstract class DialogConfirmOrderBinding extends ViewDataBinding {
   public final TextView tvTitle;
-  public final TextView tvPrice;
-  public final TextView tvNum;
-  public final TextView tvFreight;
   public final TextView tvAmount;
-  public final TextView tvAddressName;
   public final TextView tvAddress;
   public final TextView next;
-  protected DialogConfirmOrderBinding(Object _c, View _root, int _n, TextView tvTitle, TextView tvPrice, TextView tvNum, TextView tvFreight, TextView tvAmount, TextView tvAddressName, TextView tvAddress, TextView next) {
+  protected DialogConfirmOrderBinding(Object _c, View _root, int _n, TextView tvTitle, TextView tvAmount, TextView tvAddress, TextView next) {
     super(_c, _root, _n);
     this.tvTitle = tvTitle;
-    this.tvPrice = tvPrice;
-    this.tvNum = tvNum;
-    this.tvFreight = tvFreight;
     this.tvAmount = tvAmount;
-    this.tvAddressName = tvAddressName;
     this.tvAddress = tvAddress;
     this.next = next;
   }

@@ -10,12 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obdenix.main.R;
 
 public abstract class DialogVirtualCardRecycling1Binding extends ViewDataBinding {
-  public final TextView tvTitle;
   public final TextView tvClose;
   public final RecyclerView rv;
-  protected DialogVirtualCardRecycling1Binding(Object _c, View _root, int _n, TextView tvTitle, TextView tvClose, RecyclerView rv) {
+  protected DialogVirtualCardRecycling1Binding(Object _c, View _root, int _n, TextView tvClose, RecyclerView rv) {
     super(_c, _root, _n);
-    this.tvTitle = tvTitle;
     this.tvClose = tvClose;
     this.rv = rv;
   }

@@ -4,21 +4,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.obdenix.main.R;
 
 public abstract class FragmentHomeMarketBinding extends ViewDataBinding {
-  public final LinearLayout llTab;
   public final TextView tvTab0;
   public final TextView tvTab1;
   public final TextView tvService;
   public final FrameLayout flList;
-  protected FragmentHomeMarketBinding(Object _c, View _root, int _n, LinearLayout llTab, TextView tvTab0, TextView tvTab1, TextView tvService, FrameLayout flList) {
+  protected FragmentHomeMarketBinding(Object _c, View _root, int _n, TextView tvTab0, TextView tvTab1, TextView tvService, FrameLayout flList) {
     super(_c, _root, _n);
-    this.llTab = llTab;
     this.tvTab0 = tvTab0;
     this.tvTab1 = tvTab1;
     this.tvService = tvService;

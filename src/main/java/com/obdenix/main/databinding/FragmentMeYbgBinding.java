@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obdenix.main.R;
 
 public abstract class FragmentMeYbgBinding extends ViewDataBinding {
-  public final LinearLayout content;
   public final ImageView ivHead;
   public final TextView tvNickName;
   public final TextView tvRecycle;
@@ -29,9 +27,8 @@ public abstract class FragmentMeYbgBinding extends ViewDataBinding {
   public final TextView tvSold;
   public final RecyclerView rvAsset;
   public final RecyclerView rvMenu;
-  protected FragmentMeYbgBinding(Object _c, View _root, int _n, LinearLayout content, ImageView ivHead, TextView tvNickName, TextView tvRecycle, TextView tvWaitSend, TextView tvWaitSendCount, TextView tvWaitConfirm, TextView tvWaitConfirmCount, TextView tvWaitPay, TextView tvWaitPayCount, TextView tvPayFinish, TextView tvPayFinishCount, TextView tvPosted, TextView tvBought, TextView tvSold, RecyclerView rvAsset, RecyclerView rvMenu) {
+  protected FragmentMeYbgBinding(Object _c, View _root, int _n, ImageView ivHead, TextView tvNickName, TextView tvRecycle, TextView tvWaitSend, TextView tvWaitSendCount, TextView tvWaitConfirm, TextView tvWaitConfirmCount, TextView tvWaitPay, TextView tvWaitPayCount, TextView tvPayFinish, TextView tvPayFinishCount, TextView tvPosted, TextView tvBought, TextView tvSold, RecyclerView rvAsset, RecyclerView rvMenu) {
     super(_c, _root, _n);
-    this.content = content;
     this.ivHead = ivHead;
     this.tvNickName = tvNickName;
     this.tvRecycle = tvRecycle;

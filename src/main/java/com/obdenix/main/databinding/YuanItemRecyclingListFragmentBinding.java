@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -17,14 +16,13 @@ public abstract class YuanItemRecyclingListFragmentBinding extends ViewDataBindi
   public final TextView tvGoodsName;
   public final TextView tvRecycleAmount;
   public final View v2;
-  public final LinearLayout llBtns;
   public final TextView btnWaitUserSend1;
   public final TextView btnWaitUserConfirm1;
   public final TextView btnWaitUserConfirm2;
   public final TextView btnCancelWaitUserReceipt1;
   public final TextView btnCancelWaitUserReceipt2;
   public final TextView btnWaitMerchantReceipt1;
-  protected YuanItemRecyclingListFragmentBinding(Object _c, View _root, int _n, TextView tvCreateTime, TextView tvOrderStyle, ImageView ivIcon, TextView tvGoodsName, TextView tvRecycleAmount, View v2, LinearLayout llBtns, TextView btnWaitUserSend1, TextView btnWaitUserConfirm1, TextView btnWaitUserConfirm2, TextView btnCancelWaitUserReceipt1, TextView btnCancelWaitUserReceipt2, TextView btnWaitMerchantReceipt1) {
+  protected YuanItemRecyclingListFragmentBinding(Object _c, View _root, int _n, TextView tvCreateTime, TextView tvOrderStyle, ImageView ivIcon, TextView tvGoodsName, TextView tvRecycleAmount, View v2, TextView btnWaitUserSend1, TextView btnWaitUserConfirm1, TextView btnWaitUserConfirm2, TextView btnCancelWaitUserReceipt1, TextView btnCancelWaitUserReceipt2, TextView btnWaitMerchantReceipt1) {
     super(_c, _root, _n);
     this.tvCreateTime = tvCreateTime;
     this.tvOrderStyle = tvOrderStyle;
@@ -32,7 +30,6 @@ public abstract class YuanItemRecyclingListFragmentBinding extends ViewDataBindi
     this.tvGoodsName = tvGoodsName;
     this.tvRecycleAmount = tvRecycleAmount;
     this.v2 = v2;
-    this.llBtns = llBtns;
     this.btnWaitUserSend1 = btnWaitUserSend1;
     this.btnWaitUserConfirm1 = btnWaitUserConfirm1;
     this.btnWaitUserConfirm2 = btnWaitUserConfirm2;

@@ -3,7 +3,6 @@ package com.obdenix.main.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.obdenix.main.R;
@@ -17,19 +16,18 @@ public class YuanItemRecyclingListFragmentBindingImpl extends YuanItemRecyclingL
         sViewsWithIds.put(R.id.tv_goods_name, 4);
         sViewsWithIds.put(R.id.tv_recycle_amount, 5);
         sViewsWithIds.put(R.id.v_2, 6);
-        sViewsWithIds.put(R.id.ll_btns, 7);
-        sViewsWithIds.put(R.id.btn_wait_user_send_1, 8);
-        sViewsWithIds.put(R.id.btn_wait_user_confirm_1, 9);
-        sViewsWithIds.put(R.id.btn_wait_user_confirm_2, 10);
-        sViewsWithIds.put(R.id.btn_cancel_wait_user_receipt_1, 11);
-        sViewsWithIds.put(R.id.btn_cancel_wait_user_receipt_2, 12);
-        sViewsWithIds.put(R.id.btn_wait_merchant_receipt_1, 13);
+        sViewsWithIds.put(R.id.btn_wait_user_send_1, 7);
+        sViewsWithIds.put(R.id.btn_wait_user_confirm_1, 8);
+        sViewsWithIds.put(R.id.btn_wait_user_confirm_2, 9);
+        sViewsWithIds.put(R.id.btn_cancel_wait_user_receipt_1, 10);
+        sViewsWithIds.put(R.id.btn_cancel_wait_user_receipt_2, 11);
+        sViewsWithIds.put(R.id.btn_wait_merchant_receipt_1, 12);
     }
     public YuanItemRecyclingListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private YuanItemRecyclingListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (LinearLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12]);
         root.setTag(null);
         setRootTag(root);
     }

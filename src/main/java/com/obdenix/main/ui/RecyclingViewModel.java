@@ -58,7 +58,7 @@ public class RecyclingViewModel extends ComViewModel {
     }
 
     /**
-     * The description of a recycling screen by its type ("PHONE", "GOLD", "CARD").
+     * The description of a recycling screen by its type (e.g. "PHONE").
      */
     public BaseLiveData<Resource<RecycleDescSingleBean>> getRecycleDescSingle(String type) {
         BaseLiveData<Resource<RecycleDescSingleBean>> liveData = new BaseLiveData<>();

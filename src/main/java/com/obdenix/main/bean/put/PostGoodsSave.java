@@ -10,14 +10,11 @@ import java.util.List;
 public class PostGoodsSave {
     private String id;
     private String goodsName;
-    private String goodsDesc;
     private List<ImageBean> images;
-    private String goodsOriginalPrice;
     private String goodsPurchasePrice;
     private int stock;
     private int status;
     private double freight;
-    private String sellerNickname;
 
     public String getId() {
         return id;
@@ -27,16 +24,8 @@ public class PostGoodsSave {
         return goodsName;
     }
 
-    public String getGoodsDesc() {
-        return goodsDesc;
-    }
-
     public List<ImageBean> getImages() {
         return images;
-    }
-
-    public String getGoodsOriginalPrice() {
-        return goodsOriginalPrice;
     }
 
     public String getGoodsPurchasePrice() {
@@ -53,9 +42,5 @@ public class PostGoodsSave {
 
     public double getFreight() {
         return freight;
-    }
-
-    public String getSellerNickname() {
-        return sellerNickname;
     }
 }

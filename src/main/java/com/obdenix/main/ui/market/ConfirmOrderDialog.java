@@ -14,7 +14,7 @@ import com.lanbelia.stringmylibrary.Utils;
 import com.lanbelia.stringmylibrary.bean.AddressBean;
 
 /**
- * The buyer's order before it is submitted: goods, quantity, freight, amount and address.
+ * The buyer's order before it is submitted: goods, quantity, amount and address.
  */
 public class ConfirmOrderDialog extends ViewDataDialogFragment<DialogConfirmOrderBinding> {
     final OrderBuyerBean mBean;
@@ -29,15 +29,9 @@ public class ConfirmOrderDialog extends ViewDataDialogFragment<DialogConfirmOrde
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(requireActivity()).get(GoodsDetailsVM.class);
         binding.tvTitle.setText(mBean.getGoodsName());
-        binding.tvPrice.setText("单价 ¥" + Utils.formatAmount(mBean.getGoodsPrice()));
-        binding.tvNum.setText("数量 x" + mBean.getNum());
-        binding.tvFreight.setText("运费 ¥" + Utils.formatAmount(mBean.getFreight()));
-        binding.tvAmount.setText("实付 ¥" + Utils.formatAmount(mBean.getPayAmount()));
+        binding.tvAmount.setText("x" + mBean.getNum() + " 实付 ¥" + Utils.formatAmount(mBean.getPayAmount()));
         AddressBean address = mBean.getAddress();
-        if (address != null) {
-            binding.tvAddressName.setText(address.getName() + " " + address.getPhone());
-            binding.tvAddress.setText(address.getAddress());
-        }
+        if (address != null) binding.tvAddress.setText(address.getName() + " " + address.getPhone() + "\n" + address.getAddress());
         Utils.clicks(binding.next, new ConfirmOrderDialog$6(this));
     }
 

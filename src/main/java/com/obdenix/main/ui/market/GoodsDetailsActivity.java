@@ -40,7 +40,6 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
     public String goodsId;
     GoodsDetailsVM viewModel;
     private final ImageAdapter mImageAdapter = new ImageAdapter();
-    private PostGoodsSave mGoods;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -57,7 +56,7 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
         Utils.clicks(mBinding.tvRemove, new GoodsDetailsActivity$5(this));
         Utils.clicks(mBinding.tvDisable, new GoodsDetailsActivity$6(this));
         Utils.clicks(mBinding.tvAdd, o -> {
-            if (viewModel.addNum(mGoods.getStock())) mBinding.tvNum.setText(viewModel.getBuyNum());
+            if (viewModel.addNum(viewModel.mGoodsSave.getStock())) mBinding.tvNum.setText(viewModel.getBuyNum());
         });
         Utils.clicks(mBinding.tvDet, o -> {
             if (viewModel.detNum()) mBinding.tvNum.setText(viewModel.getBuyNum());
@@ -70,23 +69,17 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
      * Shows the loaded goods; the seller's buttons follow its status (0 off the shelf, 1 on sale).
      */
     void showGoods(PostGoodsSave goods) {
-        mGoods = goods;
         viewModel.setFreight(goods.getFreight());
         mImageAdapter.submitList(goods.getImages());
         mBinding.tvPrice.setText("¥" + Utils.formatAmount(goods.getGoodsPurchasePrice()));
-        mBinding.tvOriginalPrice.setText("原价 ¥" + Utils.formatAmount(goods.getGoodsOriginalPrice()));
         mBinding.tvTitle.setText(goods.getGoodsName());
-        mBinding.tvDesc.setText(goods.getGoodsDesc());
-        mBinding.tvStock.setText("库存 " + goods.getStock());
         mBinding.tvFreight.setText("运费 ¥" + Utils.formatAmount(viewModel.getFreight()));
-        mBinding.tvNickName.setText(goods.getSellerNickname());
         boolean onSale = goods.getStatus() == 1;
         mBinding.llSeller.setVisibility(isMyself ? View.VISIBLE : View.GONE);
         mBinding.llBuyer.setVisibility(isMyself ? View.GONE : View.VISIBLE);
         mBinding.tvSubmit.setVisibility(onSale ? View.GONE : View.VISIBLE);
         mBinding.tvRemove.setVisibility(onSale ? View.GONE : View.VISIBLE);
         mBinding.tvDisable.setVisibility(onSale ? View.VISIBLE : View.GONE);
-        mBinding.tvBuy.setEnabled(onSale && goods.getStock() > 0);
     }
 
     static void callShowLoading(GoodsDetailsActivity activity, String msg) {

@@ -51,11 +51,6 @@ public class HomeMarketFragment extends ViewDataFragment<FragmentHomeMarketBindi
         transaction.commit();
     }
 
-    @Override
-    public String getPageCode() {
-        return "ym_home_market";
-    }
-
     static void trackEvent(HomeMarketFragment fragment, String event) {
         fragment.onBuried(event);
     }

@@ -54,11 +54,6 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
                 .observe(getViewLifecycleOwner(), r -> r.handler(new MarketListFragment$4(this)));
     }
 
-    @Override
-    public String getPageCode() {
-        return "ym_market";
-    }
-
     static PageLoader getLoader(MarketListFragment fragment) {
         return fragment.mLoader;
     }

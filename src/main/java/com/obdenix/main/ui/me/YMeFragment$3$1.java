@@ -16,9 +16,9 @@ class YMeFragment$3$1 extends Resource.OnHandleCallback<RecycleOrderStatusCountB
      */
     public void onSuccess(RecycleOrderStatusCountBean bean) {
         FragmentMeYbgBinding binding = outer.fragment.mBinding;
-        YMeFragment.showCount(binding.tvWaitSendCount, bean.getWaitUserSendCount());
-        YMeFragment.showCount(binding.tvWaitConfirmCount, bean.getWaitUserConfirmCount());
-        YMeFragment.showCount(binding.tvWaitPayCount, bean.getWaitMerchantPayCount());
-        YMeFragment.showCount(binding.tvPayFinishCount, bean.getPayFinishCount());
+        binding.tvWaitSendCount.setText(String.valueOf(bean.getWaitUserSendCount()));
+        binding.tvWaitConfirmCount.setText(String.valueOf(bean.getWaitUserConfirmCount()));
+        binding.tvWaitPayCount.setText(String.valueOf(bean.getWaitMerchantPayCount()));
+        binding.tvPayFinishCount.setText(String.valueOf(bean.getPayFinishCount()));
     }
 }

@@ -1,8 +1,6 @@
 package com.obdenix.main.ui.me;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -86,14 +84,6 @@ public class YMeFragment extends ViewDataFragment<FragmentMeYbgBinding, MeViewMo
     static void onRequestCompleted(YMeFragment fragment) {
         ((SwipeRefreshLayout) fragment.mBinding.getRoot()).setRefreshing(false);
         fragment.assetAdapter.submitList(fragment.assetList);
-    }
-
-    /**
-     * A badge shows its count, or hides when there is none.
-     */
-    static void showCount(TextView badge, int count) {
-        badge.setText(String.valueOf(count));
-        badge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
     }
 
     static void trackRecycleClick(YMeFragment fragment, String event) {

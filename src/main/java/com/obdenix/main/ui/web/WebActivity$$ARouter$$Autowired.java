@@ -18,10 +18,7 @@ public class WebActivity$$ARouter$$Autowired
         this.serializationService = ARouter.getInstance().navigation(SerializationService.class);
         WebActivity activity = (WebActivity) target;
         Bundle extras = activity.getIntent().getExtras();
-        // A missing key keeps the field's current value.
-        if (extras != null) {
-            activity.title = extras.getString("title", activity.title);
-            activity.url = extras.getString("url", activity.url);
-        }
+        activity.title = extras == null ? activity.title : extras.getString("title", activity.title);
+        activity.url = extras == null ? activity.url : extras.getString("url", activity.url);
     }
 }

@@ -16,9 +16,8 @@ import com.selvalia.common.base.ViewDataFragment;
 public class WebFragment extends ViewDataFragment<YuanFragmentWebViewBinding, ComViewModel> {
     @Override
     public void initView(Bundle savedInstanceState) {
-        Bundle args = getArguments() == null ? new Bundle() : getArguments();
-        mBinding.includeToolbar.toolbar.setTitle(args.getString("title"));
-        load(mBinding.webView, args.getString("url"));
+        mBinding.includeToolbar.toolbar.setTitle(getArguments().getString("title"));
+        load(mBinding.webView, getArguments().getString("url"));
     }
 
     /**

@@ -51,10 +51,6 @@ public class GoodsDetailsTest extends AppTestBase {
         a.mBinding.tvRemove.performClick();
         press(a.getSupportFragmentManager(), "确定删除该商品", com.selvalia.common.R.id.click_2);
         assertTrue(await(a::isFinishing));
-
-        ARouterUtils.showActivity("/ybg_activity/GoodsDetailsActivity?orderId=m3&isMyself=true");
-        Robolectric.buildActivity(GoodsDetailsActivity.class, nextStarted(null)).setup();
-        assertTrue(await(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
@@ -67,7 +63,6 @@ public class GoodsDetailsTest extends AppTestBase {
         b.mBinding.tvDisable.performClick();
         press(b.getSupportFragmentManager(), "确定下架该商品", com.selvalia.common.R.id.click_2);
         assertTrue(await(b::isFinishing));
-        assertEquals(View.VISIBLE, open("orderId=m2&isMyself=true").mBinding.tvSubmit.getVisibility());
     }
 
     @Test

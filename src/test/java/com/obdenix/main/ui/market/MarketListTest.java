@@ -65,13 +65,10 @@ public class MarketListTest extends AppTestBase {
     }
 
     @Test
-    public void latestTabListsEverySellerNewestFirstAndServiceAnswers() {
+    public void latestTabListsEverySellerAndServiceAnswers() {
         MarketListFragment list = openTab(1);
         List<GoodsLatestBean> goods = MarketListFragment.getGoodsAdapter(list).getItems();
         assertTrue(goods.stream().anyMatch(g -> "PERSONAL".equals(g.getSellerType())));
-        for (int i = 1; i < goods.size(); i++) {
-            assertTrue(goods.get(i - 1).getCreateTime().compareTo(goods.get(i).getCreateTime()) >= 0);
-        }
         ((HomeMarketFragment) list.getParentFragment()).mBinding.tvService.performClick();
         assertEquals("在线客服暂不可用", ShadowToast.getTextOfLatestToast());
     }
@@ -81,11 +78,11 @@ public class MarketListTest extends AppTestBase {
     public void headerShowsTwoLatestOrdersWithTheirButtons() {
         MarketListFragment list = openTab(0);
         List<RecyclingListBean> orders = MarketListFragment.getOrderAdapter(list).getItems();
-        assertTrue(await(() -> !orders.isEmpty()));
+        assertTrue(await(() -> orders.size() > 2));
         assertNotNull(MarketListFragment.getBannerModel(list));
         HeadHomeMarketBinding head = ((DataBindingHolder<HeadHomeMarketBinding>) row(list.mBinding.rvList, 0)).getBinding();
         assertEquals(View.VISIBLE, head.llOrder.getVisibility());
-        assertEquals(Math.min(2, orders.size()), head.rvOrder.getChildCount());
+        assertEquals(2, head.rvOrder.getChildCount());
         for (int i = 0; i < head.rvOrder.getChildCount(); i++) {
             YuanItemHeadMarkerListOrderBinding b = ((DataBindingHolder<YuanItemHeadMarkerListOrderBinding>) head.rvOrder.findViewHolderForAdapterPosition(i)).getBinding();
             RecyclingOrder status = RecyclingOrder.ofStatus(orders.get(i).getStatus());

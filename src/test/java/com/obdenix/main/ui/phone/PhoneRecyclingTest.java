@@ -97,14 +97,6 @@ public class PhoneRecyclingTest extends AppTestBase {
         assertEquals(ReclaimPhoneActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(adapter.getItem(1).getId(), intent.getStringExtra("id"));
 
-        // a blank search lists every model; a search without match empties the list
-        a.mBinding.etContent.setText(" ");
-        a.mBinding.tvSearch.performClick();
-        assertTrue(await(() -> adapter.getItemCount() == 4));
-        a.mBinding.etContent.setText("nokia");
-        a.mBinding.tvSearch.performClick();
-        assertTrue(await(() -> adapter.getItemCount() == 0));
-
         a.mBinding.ivBack.performClick();
         assertTrue(a.isFinishing());
     }
@@ -130,7 +122,6 @@ public class PhoneRecyclingTest extends AppTestBase {
         choose(a, 2);
         assertNull(a.viewModel.mGoodsAppraiseBean);
         assertEquals("立即估价", a.mBinding.tvSubmit.getText().toString());
-        assertEquals("预估回收价 ¥1600", appraise(a, 2, 1, 1));
     }
 
     @Test

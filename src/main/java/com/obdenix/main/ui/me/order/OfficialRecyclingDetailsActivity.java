@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.selvalia.common.base.ViewDataActivity;
-import com.selvalia.common.utils.ImageLoader;
 import com.selvalia.common.utils.http.Resource;
 import com.obdenix.main.RecyclingOrder;
 import com.obdenix.main.bean.RecycleOrderDetailBean;
@@ -62,12 +61,9 @@ public class OfficialRecyclingDetailsActivity extends ViewDataActivity<YuanActiv
     private void showDetail(RecycleOrderDetailBean bean) {
         RecyclingOrder order = RecyclingOrder.ofStatus(bean.getStatus());
         mBinding.tvStatus.setText(order.getName());
-        ImageLoader.getBuilder().into(mBinding.ivIcon).load(bean.getGoodsCover()).show();
         mBinding.tvGoodsName.setText(bean.getGoodsName());
         mBinding.tvRecycleAmount.setText("回收价 ¥" + Utils.formatAmount(bean.getRecycleReceiveAmount()));
         mBinding.tvOrderNo.setText("订单编号：" + bean.getOrderNo());
-        mBinding.tvCreateTime.setText("创建时间：" + bean.getCreateTime());
-        mBinding.tvMerchantName.setText("回收商：" + bean.getMerchantName());
         mBinding.tvMerchantNote.setVisibility(Utils.isNotEmpty(bean.getMerchantId()) ? View.VISIBLE : View.GONE);
         mBinding.btnShipments.setVisibility(order == RecyclingOrder.WAIT_USER_SEND ? View.VISIBLE : View.GONE);
         mBinding.btnCancel.setVisibility(order == RecyclingOrder.WAIT_USER_SEND ? View.VISIBLE : View.GONE);

@@ -1,7 +1,6 @@
 package com.obdenix.main.ui.sell.recycling;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -29,7 +28,6 @@ public class MyRecyclingActivity extends ViewDataActivity<ActivityMyRecyclingBin
         for (RecyclingOrder order : RecyclingOrder.values()) {
             TextView tab = new TextView(this);
             tab.setText(order.getName());
-            tab.setGravity(Gravity.CENTER);
             tab.setPadding(24, 24, 24, 24);
             tab.setOnClickListener(v -> selectTab(order.getName()));
             mBinding.llTabs.addView(tab);

@@ -21,7 +21,6 @@ class RecycleLogisticsListener implements BaseQuickAdapter.OnItemChildClickListe
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<RecyclingListBean, ?> baseQuickAdapter, @NonNull View view, int i) {
         RecyclingListBean item = RecyclingListFragment.getAdapter(fragment).getItem(i);
-        fragment.onBuriedHelp("ck_recycle_logistics", item.getId());
         ((RecyclingListVM) RecyclingListFragment.getRecycleViewModel(fragment)).getOrderDetail(item.getOrderNo()).observe(fragment.getViewLifecycleOwner(), new RecycleLogisticsObserver(this));
     }
 }

@@ -43,7 +43,7 @@ public class RecyclingListFragment extends ViewDataFragment<FragmentRecyclingLis
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        status = getArguments() == null ? null : getArguments().getString("status");
+        status = requireArguments().getString("status");
         mVerifyObserver = new VerifyResultObserver(this);
         mHelper = new QuickAdapterHelper.Builder(mAdapter).setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
             @Override

@@ -42,7 +42,6 @@ public class VirtualCardRecyclingDialog1 extends ViewDataDialogFragment<DialogVi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.tvTitle.setText("回收价格参考");
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         binding.rv.setAdapter(priceAdapter);
         priceAdapter.setOnItemClickListener(new VirtualCardRecyclingDialogItemClickListener(this));

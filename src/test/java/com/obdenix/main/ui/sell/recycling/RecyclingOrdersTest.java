@@ -75,9 +75,9 @@ public class RecyclingOrdersTest extends AppTestBase {
 
         RecyclingListFragment all = openList(null);
         assertEquals("全部", all.requireArguments().getString("status"));
-        assertTrue(await(() -> RecyclingListFragment.getAdapter(all).getItems().size() == 10));
+        assertTrue(await(() -> RecyclingListFragment.getAdapter(all).getItems().size() == 5));
         row(all, RecyclingListFragment.getAdapter(all).getItems().get(0).getOrderNo());
-        assertTrue(await(() -> RecyclingListFragment.getAdapter(all).getItems().size() > 10));
+        assertTrue(await(() -> RecyclingListFragment.getAdapter(all).getItems().size() > 5));
     }
 
     @Test
