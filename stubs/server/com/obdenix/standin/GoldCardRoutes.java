@@ -35,6 +35,7 @@ final class GoldCardRoutes {
         s.route("/api/recycle/gold/submit/v1", r -> {
             r.requireSignature();
             BigDecimal grams = grams(r.str("totalGold"));
+            if (grams.signum() == 0) throw new ApiError(400, "黄金克重须大于0克");
             return order(grams.stripTrailingZeros().toPlainString() + "克黄金", grams.multiply(UNIT_PRICE), "WAIT_USER_SEND");
         });
         s.route("/api/recycle/card/property/v1", r -> {
@@ -95,12 +96,12 @@ final class GoldCardRoutes {
     }
 
     /** A new order, also listed in the user's recycling orders (area D). */
-    static Map<String, Object> order(String goodsName, BigDecimal amount, String status) {
+    static Map<String, Object> order(String goodsName, BigDecimal amount, String status) throws ApiError {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("orderNo", RecyclingOrderRoutes.addOrder(goodsName, amount.doubleValue(), status));
         o.put("goodsName", goodsName);
         o.put("price", money(amount));
-        o.put("merchantName", "官方回收");
+        o.put("merchantName", RecyclingOrderRoutes.order((String) o.get("orderNo")).get("merchantName"));
         return o;
     }
 }

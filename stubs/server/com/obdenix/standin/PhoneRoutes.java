@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Phone recycling (search, attributes, appraisal, signed submit), the recycling screens' id card
  * and the phone description. Users: u1001 certified with bank card and account, u1002 certified
- * without bank card; anyone else has no id card.
+ * without bank card, u1003 with bank card but no account; anyone else has no id card.
  */
 final class PhoneRoutes {
     /** id -> {name, base price}. */
@@ -33,6 +33,7 @@ final class PhoneRoutes {
         attribute("功能状况", "c1", "正常", 0, "c2", "屏幕故障", -1200, "c3", "无法开机", -100000);
         ID_CARDS.put("u1001", card("110101199001011234", "6222020200112233", "zhangsan@example.com"));
         ID_CARDS.put("u1002", card("110101199202022345", "", ""));
+        ID_CARDS.put("u1003", card("110101199303033456", "6222020200445566", ""));
     }
 
     private static void attribute(String name, Object... values) {
@@ -80,8 +81,9 @@ final class PhoneRoutes {
             synchronized (PENDING) {
                 if (!PENDING.add(r.str("userId") + "/" + id)) throw new ApiError(4002, "该手机已提交回收，请勿重复提交");
             }
-            return map("orderNo", RecyclingOrderRoutes.addOrder(name(id), price, "WAIT_USER_SEND"), "goodsName", name(id),
-                    "price", String.valueOf(price), "merchantName", "官方回收");
+            String no = RecyclingOrderRoutes.addOrder(name(id), price, "WAIT_USER_SEND");
+            return map("orderNo", no, "goodsName", name(id), "price", String.valueOf(price),
+                    "merchantName", RecyclingOrderRoutes.order(no).get("merchantName"));
         });
         s.route("/api/user/id-card/v1", r -> ID_CARDS.get(r.str("userId")));
         s.route("/api/recycle/desc/single/v1", r -> "PHONE".equals(r.str("type"))

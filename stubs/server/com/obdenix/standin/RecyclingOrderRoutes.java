@@ -17,6 +17,7 @@ public final class RecyclingOrderRoutes {
     private static final String[] STATUSES = {"WAIT_USER_SEND", "WAIT_MERCHANT_RECEIPT", "WAIT_MERCHANT_CHECK",
             "WAIT_USER_CONFIRM", "WAIT_MERCHANT_PAY", "PAY_FINISH", "CANCEL_WAIT_MERCHANT_SEND",
             "CANCEL_WAIT_USER_RECEIPT", "CANCEL"};
+    private static final String[] MERCHANTS = {"官方回收", "优品回收", "金诚回收"};
     private static final String[] GOODS = {"iPhone 13 128G", "华为 Mate 40 Pro", "足金手镯 20g", "京东E卡 500元"};
     private static final List<Map<String, Object>> ORDERS = new ArrayList<>();
     private static int seq;
@@ -47,6 +48,7 @@ public final class RecyclingOrderRoutes {
                 .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         o.put("recycleReceiveAmount", amount);
         o.put("merchantId", "M" + (n % 3 + 1));
+        o.put("merchantName", MERCHANTS[n % 3]);
         o.put("userLogisticsCompanyName", "顺丰速运");
         o.put("userLogisticsCompanyCode", "SF");
         o.put("userLogisticsNo", "SF" + (1000000 + n));
@@ -79,7 +81,8 @@ public final class RecyclingOrderRoutes {
         return page;
     }
 
-    private static synchronized Map<String, Object> order(String orderNo) throws ApiError {
+    /** A copy of the stored order. */
+    public static synchronized Map<String, Object> order(String orderNo) throws ApiError {
         for (Map<String, Object> o : ORDERS) {
             if (o.get("orderNo").equals(orderNo)) return new LinkedHashMap<>(o);
         }

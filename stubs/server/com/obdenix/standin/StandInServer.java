@@ -31,8 +31,9 @@ public final class StandInServer {
         ShippingRoutes.register(this);
     }
 
-    public void route(String path, Handler handler) {
-        routes.put(path, handler);
+    /** Sets the path's handler; returns the one it replaces, or null. */
+    public Handler route(String path, Handler handler) {
+        return routes.put(path, handler);
     }
 
     /** Returns the base URL, http://127.0.0.1:port. */

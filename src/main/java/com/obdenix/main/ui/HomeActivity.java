@@ -36,7 +36,9 @@ public class HomeActivity extends ViewDataActivity<ActivityHomeYbgBinding> {
         mTabs = new TextView[]{market.tvName, me.tvName};
         addTab(market.getRoot(), 0);
         addTab(me.getRoot(), 1);
-        select(0);
+        // After a rotation the shown page is the one that was selected.
+        Fragment mePage = getSupportFragmentManager().findFragmentByTag("tab1");
+        select(mePage != null && !mePage.isHidden() ? 1 : 0);
     }
 
     private void addTab(View tab, int index) {

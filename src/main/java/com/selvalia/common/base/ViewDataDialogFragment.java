@@ -31,6 +31,11 @@ public abstract class ViewDataDialogFragment<B extends ViewDataBinding> extends 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Restored (a rotation) through the no-argument constructor, without the values it was shown with.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         binding = ViewDataActivity.Bindings.inflate(getClass(), ViewDataDialogFragment.class, inflater, container);
         return binding.getRoot();
     }

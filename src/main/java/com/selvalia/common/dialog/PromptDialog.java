@@ -20,6 +20,10 @@ import com.lanbelia.stringmylibrary.Utils;
  */
 public class PromptDialog extends ViewDataDialogFragment<DialogPromptBinding>{
 
+    public PromptDialog() {
+        this(null);
+    }
+
     public PromptDialog(CharSequence msg) {
         this.msg = msg;
     }

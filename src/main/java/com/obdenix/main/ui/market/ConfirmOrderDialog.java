@@ -20,6 +20,10 @@ public class ConfirmOrderDialog extends ViewDataDialogFragment<DialogConfirmOrde
     final OrderBuyerBean mBean;
     GoodsDetailsVM viewModel;
 
+    public ConfirmOrderDialog() {
+        this(null);
+    }
+
     public ConfirmOrderDialog(OrderBuyerBean bean) {
         mBean = bean;
     }

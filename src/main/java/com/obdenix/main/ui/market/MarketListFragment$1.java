@@ -4,7 +4,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
 import com.obdenix.main.ui.HomeVM;
 
 /**
- * Load-more listener for the goods list. Retry after a failure does nothing.
+ * Load-more listener for the goods list. Retry after a failure asks for the same page again.
  */
 class MarketListFragment$1 implements TrailingLoadStateAdapter.OnTrailingListener {
     public final MarketListFragment this$0;
@@ -19,7 +19,7 @@ class MarketListFragment$1 implements TrailingLoadStateAdapter.OnTrailingListene
 
     @Override
     public void onFailRetry() {
-
+        ((HomeVM) this$0.viewModel).goodsLatest(MarketListFragment.getLoader(this$0).getPage(), !"精选".equals(MarketListFragment.getTabName(this$0))).observe(this$0.getViewLifecycleOwner(), MarketListFragment.createObserver(this$0));
     }
 
     @Override

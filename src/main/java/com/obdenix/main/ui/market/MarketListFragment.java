@@ -6,13 +6,17 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
 import com.chad.library.adapter4.QuickAdapterHelper;
+import com.lanbelia.stringmylibrary.ARouterUtils;
 import com.selvalia.common.base.ViewDataFragment;
 import com.selvalia.common.utils.http.Resource;
+import com.obdenix.main.R;
 import com.obdenix.main.RecyclingOrder;
 import com.obdenix.main.adapter.MarkerListOrderAdapter;
 import com.obdenix.main.bean.AppModelBean;
 import com.obdenix.main.bean.GoodsLatestData;
+import com.obdenix.main.bean.RecyclingListBean;
 import com.obdenix.main.databinding.FragmentMarketListBinding;
 import com.obdenix.main.ui.HomeVM;
 import com.obdenix.main.ui.sell.recycling.RecyclingListVM;
@@ -42,6 +46,14 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
     public void initView(Bundle savedInstanceState) {
         mHeadAdapter = new MarketListFragment$11(this);
         mGoodsAdapter.setOnItemClickListener(new MarketListFragment$3(this));
+        // The header's orders lead where the same row and buttons of RecyclingListFragment do.
+        BaseQuickAdapter.OnItemChildClickListener<RecyclingListBean> toDetails = (adapter, view, position) ->
+                ARouterUtils.showActivity("/ybg_activity/OfficialRecyclingDetailsActivity?orderNo=" + adapter.getItem(position).getOrderNo());
+        mOrderAdapter.setOnItemClickListener(toDetails::onItemClick);
+        mOrderAdapter.addOnItemChildClickListener(R.id.btn_wait_user_send_1, (adapter, view, position) ->
+                ARouterUtils.showActivity("/ybg_activity/ShipmentsActivity?orderNo=" + adapter.getItem(position).getOrderNo()));
+        mOrderAdapter.addOnItemChildClickListener(R.id.btn_wait_user_confirm_1, toDetails);
+        mOrderAdapter.addOnItemChildClickListener(R.id.btn_wait_user_confirm_2, toDetails);
         mHelper = new QuickAdapterHelper.Builder(mGoodsAdapter)
                 .setTrailingLoadStateAdapter(new MarketListFragment$1(this)).build();
         mHelper.addBeforeAdapter(mHeadAdapter);

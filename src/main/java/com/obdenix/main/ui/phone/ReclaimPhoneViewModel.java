@@ -121,7 +121,7 @@ public class ReclaimPhoneViewModel
         params.put("signature", UrlHelp.getAppSign(params));
         // The loading state is posted before the request starts, so observers see it before any
         // result.
-        liveData.update(Resource.loading("正则匹配回收商"));
+        liveData.update(Resource.loading("正在匹配回收商"));
         // The signed map is sent as a JSON body, not as RequestHelper params like the other
         // requests.
         PostRequest request = (PostRequest) HttpManager.post("/api/recycle/goods/submit/v1").upJson(new Gson().toJson(params));

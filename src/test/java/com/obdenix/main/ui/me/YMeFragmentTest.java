@@ -14,19 +14,23 @@ import com.obdenix.standin.RecyclingOrderRoutes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class YMeFragmentTest extends MeTestBase {
     private static final List<String> ASSETS = List.of("USER_BALANCE", "USER_COUPON", "USER_POINTS");
+    private ActivityController<HomeActivity> homeScreen;
     private HomeActivity home;
 
     /** Starts the app's launcher and taps its "我的" tab. */
     private YMeFragment openMeTab() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeScreen.get();
         home.mBinding.llTab.getChildAt(1).performClick();
         idle();
         YMeFragment me = (YMeFragment) home.getSupportFragmentManager().findFragmentByTag("tab1");
@@ -92,5 +96,11 @@ public class YMeFragmentTest extends MeTestBase {
         signIn();
         me.mBinding.tvNickName.performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted(null).getComponent().getClassName());
+
+        // a rotation keeps the 我的 tab
+        HomeActivity turned = homeScreen.recreate().get();
+        idle();
+        assertFalse(turned.getSupportFragmentManager().findFragmentByTag("tab1").isHidden());
+        assertTrue(turned.getSupportFragmentManager().findFragmentByTag("tab0").isHidden());
     }
 }

@@ -15,6 +15,8 @@ import com.lanbelia.stringmylibrary.UrlHelp;
 import com.obdenix.main.AppTestBase;
 import com.obdenix.main.bean.GoodsSubmitBran;
 import com.obdenix.main.ui.collection.AddBankActivity;
+import com.obdenix.main.ui.collection.AddTripartiteAccountActivity;
+import com.obdenix.standin.RecyclingOrderRoutes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -125,7 +127,7 @@ public class PhoneRecyclingTest extends AppTestBase {
     }
 
     @Test
-    public void certifiedUserSubmitReachesDetailsWithTheOrder() {
+    public void certifiedUserSubmitReachesDetailsWithTheOrder() throws Exception {
         login("u1001");
         ReclaimPhoneActivity a = reclaim("p1004");
         assertNull(prompt(a));
@@ -141,6 +143,7 @@ public class PhoneRecyclingTest extends AppTestBase {
         RecyclingDetailsActivity d = Robolectric.buildActivity(RecyclingDetailsActivity.class, intent).setup().get();
         assertEquals("订单号 " + bean.getOrderNo(), d.mBinding.tvOrderNo.getText().toString());
         assertEquals("回收价 ¥2200", d.mBinding.tvPrice.getText().toString());
+        assertEquals("回收商 " + RecyclingOrderRoutes.order(bean.getOrderNo()).get("merchantName"), d.mBinding.tvMerchantName.getText().toString());
     }
 
     @Test
@@ -171,6 +174,18 @@ public class PhoneRecyclingTest extends AppTestBase {
         idle();
         Intent intent = org.robolectric.Shadows.shadowOf(a).getNextStartedActivity();
         assertEquals(AddBankActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void userWithBankCardButNoAccountIsAskedToAddOne() {
+        login("u1003");
+        ReclaimPhoneActivity a = reclaim("p1001");
+        appraise(a, 0, 0, 0);
+        a.mBinding.tvSubmit.performClick();
+        View v = awaitPrompt(a);
+        assertEquals("您还未添加收款账户", text(v, MSG));
+        v.findViewById(RIGHT).performClick();
+        assertEquals(AddTripartiteAccountActivity.class.getName(), nextStarted(null).getComponent().getClassName());
     }
 
     @Test

@@ -28,6 +28,10 @@ public class DialogSendItBack extends ViewDataDialogFragment<DialogSendItBackBin
     private final boolean buyer;
     private DialogSendItBackViewModel viewModel;
 
+    public DialogSendItBack() {
+        this(null, false);
+    }
+
     public DialogSendItBack(String reuseOrderId, boolean buyer) {
         this.reuseOrderId = reuseOrderId;
         this.buyer = buyer;

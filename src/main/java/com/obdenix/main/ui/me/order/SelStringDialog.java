@@ -27,6 +27,10 @@ public class SelStringDialog extends ViewDataDialogFragment<YuanDialogSelStringB
     private final List<String> items;
     private final OnClick<Integer> onClick;
 
+    public SelStringDialog() {
+        this(null, null);
+    }
+
     public SelStringDialog(List<String> items, OnClick<Integer> onClick) {
         this.items = items;
         this.onClick = onClick;

@@ -22,6 +22,10 @@ import com.zhouyou.http.model.ApiResult;
 public class WaitUserConfirmDialog extends ViewDataDialogFragment<YuanDialogWaitUserConfirmBinding> {
     private final String orderNo;
 
+    public WaitUserConfirmDialog() {
+        this(null);
+    }
+
     public WaitUserConfirmDialog(String orderNo) {
         this.orderNo = orderNo;
     }

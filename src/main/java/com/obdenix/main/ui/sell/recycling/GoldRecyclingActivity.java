@@ -49,6 +49,8 @@ public class GoldRecyclingActivity extends ViewDataActivity<YuanActivityGoldRecy
         viewModel.getGoldEstimate(weight, temporary).observe(this, resource -> resource.handler(new Resource.OnHandleCallback<GoldEstimateBean>() {
             @Override
             public void onSuccess(GoldEstimateBean bean) {
+                // A late temporary estimate of an earlier weight is not shown.
+                if (temporary && !weight.contentEquals(mBinding.etWeight.getText())) return;
                 mBinding.tvGoldPrice.setText("今日回收金价：" + Utils.formatAmount(bean.getGoldRecycleUnitPrice()) + "元/克");
                 mBinding.tvEstimate.setText("预估到手价：¥" + Utils.formatAmount(bean.getEstimatePrice()));
                 if (!temporary) confirm(weight);

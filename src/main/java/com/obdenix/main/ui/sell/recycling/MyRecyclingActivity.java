@@ -34,18 +34,24 @@ public class MyRecyclingActivity extends ViewDataActivity<ActivityMyRecyclingBin
         }
         if (savedInstanceState == null) {
             selectTab(RecyclingOrder.ofName(page).getName());
+        } else {
+            markTab(getSupportFragmentManager().findFragmentById(R.id.fl_content).getTag());
         }
     }
 
     private void selectTab(String name) {
+        markTab(name);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_content, RecyclingListFragment.newInstance(name), name)
+                .commit();
+    }
+
+    private void markTab(String name) {
         for (int i = 0; i < mBinding.llTabs.getChildCount(); i++) {
             TextView tab = (TextView) mBinding.llTabs.getChildAt(i);
             boolean selected = name.contentEquals(tab.getText());
             tab.setTextColor(selected ? ContextCompat.getColor(this, R.color.yuan_red) : 0xFF333333);
             if (selected) mBinding.hsvTabs.post(() -> mBinding.hsvTabs.scrollTo(tab.getLeft(), 0));
         }
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_content, RecyclingListFragment.newInstance(name), name)
-                .commit();
     }
 }

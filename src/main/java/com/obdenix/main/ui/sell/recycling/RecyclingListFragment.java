@@ -69,6 +69,12 @@ public class RecyclingListFragment extends ViewDataFragment<FragmentRecyclingLis
         mAdapter.addOnItemChildClickListener(R.id.btn_cancel_wait_user_receipt_1, new SendBackLogisticsListener(this));
         mAdapter.addOnItemChildClickListener(R.id.btn_cancel_wait_user_receipt_2, new ReceiptConfirmClickListener(this));
         mAdapter.addOnItemChildClickListener(R.id.btn_wait_merchant_receipt_1, new RecycleLogisticsListener(this));
+    }
+
+    /** Loads the first page on the first show and again when the user comes back from an order. */
+    @Override
+    public void onResume() {
+        super.onResume();
         refreshList(this);
     }
 

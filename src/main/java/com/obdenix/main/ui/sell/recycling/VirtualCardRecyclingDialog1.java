@@ -23,6 +23,10 @@ public class VirtualCardRecyclingDialog1 extends ViewDataDialogFragment<DialogVi
     private final OnClick<Object> listener;
     private final RecyclingDialogAdapter1 priceAdapter = new RecyclingDialogAdapter1();
 
+    public VirtualCardRecyclingDialog1() {
+        this(1, null, null);
+    }
+
     /**
      * @param mode 1: the price rows (the only mode callers use)
      */

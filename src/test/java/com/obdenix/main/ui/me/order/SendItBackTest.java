@@ -92,5 +92,9 @@ public class SendItBackTest extends AppTestBase {
         assertTrue(await(() -> "请填写物流单号".equals(text(d, R.id.tv_tip))));
         assertTrue(d.isAttachedToWindow());
         assertNull(ShippingRoutes.shipment("seller", "G1-S2"));
+
+        View unknown = open("/ybg_activity/SelledDetailsActivity?id=NO-SUCH", SelledDetailsActivity.class, R.id.tv_send);
+        assertTrue(await(() -> "订单不存在".equals(text(unknown, R.id.tv_tip))));
+        assertEquals(0, text(unknown, R.id.tv_address).length());
     }
 }

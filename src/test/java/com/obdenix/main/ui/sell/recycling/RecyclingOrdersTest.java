@@ -4,19 +4,21 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanbelia.stringmylibrary.ARouterUtils;
 import com.obdenix.main.AppTestBase;
 import com.obdenix.main.R;
 import com.obdenix.main.RecyclingOrder;
 import com.obdenix.main.bean.RecyclingListBean;
+import com.obdenix.main.ui.me.order.OfficialRecyclingDetailsActivity;
 import com.obdenix.standin.RecyclingOrderRoutes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -29,14 +31,21 @@ public class RecyclingOrdersTest extends AppTestBase {
     static final int[] BUTTONS = {R.id.btn_wait_user_send_1, R.id.btn_wait_user_confirm_1, R.id.btn_wait_user_confirm_2,
             R.id.btn_cancel_wait_user_receipt_1, R.id.btn_cancel_wait_user_receipt_2, R.id.btn_wait_merchant_receipt_1};
 
-    /** Opens my recycling orders by the route (with a page extra unless null); returns the shown list. */
-    public static RecyclingListFragment openList(String page) {
-        ARouterUtils.showActivity("/ybg_activity/MyRecyclingActivity" + (page == null ? "" : "?page=" + page));
-        Intent intent = nextStarted(null);
-        assertEquals(page, intent.getStringExtra("page"));
-        MyRecyclingActivity a = Robolectric.buildActivity(MyRecyclingActivity.class, intent).setup().get();
+    /** Opens my recycling orders by the route (with a page extra unless null). */
+    static ActivityController<MyRecyclingActivity> listScreen(String page) {
+        ActivityController<MyRecyclingActivity> screen = GoldRecyclingTest.build("/ybg_activity/MyRecyclingActivity" + (page == null ? "" : "?page=" + page), MyRecyclingActivity.class);
+        assertEquals(page, screen.get().getIntent().getStringExtra("page"));
         idle();
+        return screen;
+    }
+
+    /** The list that the screen shows. */
+    static RecyclingListFragment list(MyRecyclingActivity a) {
         return (RecyclingListFragment) a.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    public static RecyclingListFragment openList(String page) {
+        return list(listScreen(page).get());
     }
 
     static int position(RecyclingListFragment f, String orderNo) {
@@ -68,10 +77,16 @@ public class RecyclingOrdersTest extends AppTestBase {
 
     @Test
     public void pageExtraSelectsItsTabAndAllPagesOn() {
-        RecyclingListFragment f = openList("待用户确认");
+        ActivityController<MyRecyclingActivity> screen = listScreen("待用户确认");
+        RecyclingListFragment f = list(screen.get());
         assertEquals("待用户确认", f.requireArguments().getString("status"));
         assertTrue(await(() -> !RecyclingListFragment.getAdapter(f).getItems().isEmpty()));
         for (RecyclingListBean b : RecyclingListFragment.getAdapter(f).getItems()) assertEquals("WAIT_USER_CONFIRM", b.getStatus());
+        // a rotation keeps the list and marks its tab
+        MyRecyclingActivity turned = screen.recreate().get();
+        assertEquals("待用户确认", list(turned).requireArguments().getString("status"));
+        TextView tab = (TextView) turned.mBinding.llTabs.getChildAt(RecyclingOrder.WAIT_USER_CONFIRM.ordinal());
+        assertEquals(ContextCompat.getColor(turned, R.color.yuan_red), tab.getCurrentTextColor());
 
         RecyclingListFragment all = openList(null);
         assertEquals("全部", all.requireArguments().getString("status"));
@@ -108,6 +123,22 @@ public class RecyclingOrdersTest extends AppTestBase {
         assertTrue(await(() -> position(f, no) < 0));
         RecyclingListFragment paying = openList("待回收商打款");
         row(paying, no);
+    }
+
+    @Test
+    public void backFromTheDetailsTheListShowsTheNewStatus() {
+        String no = RecyclingOrderRoutes.addOrder("返回测试", 40, "CANCEL_WAIT_USER_RECEIPT");
+        ActivityController<MyRecyclingActivity> screen = listScreen("已取消-待用户收货");
+        RecyclingListFragment f = list(screen.get());
+        row(f, no).performClick();
+        OfficialRecyclingDetailsActivity d = Robolectric.buildActivity(OfficialRecyclingDetailsActivity.class, nextStarted(null)).setup().get();
+        screen.pause().stop();
+        assertTrue(await(() -> d.mBinding.btnReceiptConfirm.getVisibility() == View.VISIBLE));
+        d.mBinding.btnReceiptConfirm.performClick();
+        press(d.getSupportFragmentManager(), "您确定收到货啦？", R.id.click_2);
+        assertTrue(await(() -> "已取消".equals(d.mBinding.tvStatus.getText().toString())));
+        screen.restart().resume();
+        assertTrue(await(() -> position(f, no) < 0));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.obdenix.main.AppTestBase;
 import com.obdenix.main.R;
 import com.obdenix.main.ui.collection.AddBankActivity;
 import com.obdenix.main.ui.me.order.OfficialRecyclingDetailsActivity;
+import com.obdenix.standin.RecyclingOrderRoutes;
 import com.selvalia.common.dialog.PromptDialog;
 
 import org.junit.Test;
@@ -82,7 +83,7 @@ public class VirtualCardRecyclingTest extends AppTestBase {
     }
 
     @Test
-    public void verifyConfirmSubmitThenDetailsAndNoSecondSubmit() {
+    public void verifyConfirmSubmitThenDetailsAndNoSecondSubmit() throws Exception {
         VirtualCardRecyclingActivity a = open("u1001");
         String no = System.nanoTime() + "1";
         enter(a, no, "123456");
@@ -91,11 +92,12 @@ public class VirtualCardRecyclingTest extends AppTestBase {
         press(verify, RIGHT);
 
         PromptDialog done = prompt(a, "");
-        assertEquals("回收商（官方回收）将尽快为您验卡，请耐心等候！", text(done, MSG));
+        String msg = text(done, MSG);
         press(done, RIGHT);
         Intent details = nextStarted(null);
         assertEquals(OfficialRecyclingDetailsActivity.class.getName(), details.getComponent().getClassName());
-        assertTrue(details.getStringExtra("orderNo").startsWith("RO"));
+        // the prompt names the merchant of the order that the details open
+        assertEquals("回收商（" + RecyclingOrderRoutes.order(details.getStringExtra("orderNo")).get("merchantName") + "）将尽快为您验卡，请耐心等候！", msg);
 
         // The same card again: verified, but the submit is refused with 4001, shown as a prompt.
         enter(a, no, "123456");
