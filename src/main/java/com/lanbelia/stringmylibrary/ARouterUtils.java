@@ -66,12 +66,12 @@ public class ARouterUtils {
                 showActivity(webUrl, isGreenChannel);
             } else if (webUrl.contains("webView?")) {
 
-                ARouterUtils.showActivity(StringUtils.Routh.MainLib.WebActivity + "?title=" + title + "&url=" + Utils.encode(Uri.parse(webUrl).getQueryParameter("url")), isGreenChannel, activity, requestCode);
+                ARouterUtils.showActivity(StringUtils.Routh.MainLib.WebActivity + "?title=" + Utils.encode(title) + "&url=" + Utils.encode(Uri.parse(webUrl).getQueryParameter("url")), isGreenChannel, activity, requestCode);
             } else if (!webUrl.contains("http")) {
 
                 // Example: "/mall/nickname" becomes the base URL plus "/mall/nickname", encoded
                 // and placed after "/ybg_activity/WebActivity?title=&url=".
-                ARouterUtils.showActivity(StringUtils.Routh.MainLib.WebActivity + "?title=" + title + "&url=" + Utils.encode(webUrl.contains("/mall/") ? EasyHttp.getBaseUrl() + webUrl : webUrl), isGreenChannel, activity, requestCode);
+                ARouterUtils.showActivity(StringUtils.Routh.MainLib.WebActivity + "?title=" + Utils.encode(title) + "&url=" + Utils.encode(webUrl.contains("/mall/") ? EasyHttp.getBaseUrl() + webUrl : webUrl), isGreenChannel, activity, requestCode);
             } else {
                 IntentUtils.openBrowser(EasyHttp.getContext(), webUrl);
             }

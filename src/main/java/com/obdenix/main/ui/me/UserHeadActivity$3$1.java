@@ -22,7 +22,6 @@ class UserHeadActivity$3$1 extends Resource.OnHandleCallback<String> {
         if (gsResult.isOk()) {
             outer.activity.finish();
         }
-        outer.activity.finish();
     }
 
     public void onLoading(String strMessage) {

@@ -52,15 +52,15 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
 
     @Override
     public void onError(Throwable throwable) {
-        // This is the only callback here that hides the verify loading indicator. It is shown only
-        // on the error path, together with the error text.
+        // Error and failure hide the verify loading indicator and show the error text.
         VirtualCardRecyclingActivity.dismissVerifyLoading(outer.this$0);
         ToastUtils.makeText(throwable.getMessage());
     }
 
     @Override
     public void onFailure(int status, String message) {
-
+        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.this$0);
+        ToastUtils.makeText(message);
     }
 
     @Override

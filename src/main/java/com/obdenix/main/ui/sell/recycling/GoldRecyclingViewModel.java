@@ -25,7 +25,7 @@ import java.util.TreeMap;
 
 /**
  * Gold recycling requests. Each in-flight request's Disposable is stored in mStringDisposableMap
- * under its path and removed on completion, so calls for the same path share one entry.
+ * under its path (an estimate under its own key) and removed on completion.
  */
 public class GoldRecyclingViewModel extends RecyclingViewModel {
     /**
@@ -49,12 +49,14 @@ public class GoldRecyclingViewModel extends RecyclingViewModel {
         // An empty totalGold is sent as "0", so the request always carries the field.
         map.put("totalGold", Utils.isEmpty(totalGold) ? "0" : totalGold);
         String path = "/api/recycle/gold/estimate/v1";
+        // Estimates may overlap while typing, so each one is kept under its own key.
+        String key = path + "#" + System.identityHashCode(liveData);
         Disposable disposable = ((PostRequest) RequestHelper.withParams(map, HttpManager.post(path)))
                 .execute(new SimpleCallBack<GoldEstimateBean>() {
                     @Override
                     public void onCompleted() {
                         super.onCompleted();
-                        mStringDisposableMap.remove(path);
+                        mStringDisposableMap.remove(key);
                     }
 
                     @Override
@@ -74,7 +76,7 @@ public class GoldRecyclingViewModel extends RecyclingViewModel {
                     }
                 });
 
-        mStringDisposableMap.put(path, disposable);
+        mStringDisposableMap.put(key, disposable);
 
         return liveData;
     }

@@ -3,6 +3,7 @@ package com.obdenix.main.ui.sell.recycling;
 import com.selvalia.common.utils.http.Resource;
 import com.obdenix.main.bean.RecycleOrderDetailBean;
 import com.lanbelia.stringmylibrary.ARouterUtils;
+import com.lanbelia.stringmylibrary.Utils;
 
 /**
  * Same flow as SendBackLogisticsCallback, but for the user's outbound shipment. It reads the user
@@ -30,13 +31,13 @@ class RecycleLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDet
         // that bean must be non-null on success.
         String orderNo = ((RecyclingListVM) RecyclingListFragment.getRecycleViewModel(observer.fragmentHolder.fragment)).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
-                userLogisticsCompanyName +
+                Utils.encode(userLogisticsCompanyName) +
                 "&code=" +
                 userLogisticsCompanyCode +
                 "&no=" +
                 logisticsNo +
                 "&username=" +
-                userName +
+                Utils.encode(userName) +
                 "&orderNo=" +
                 orderNo +
                 "&logisticsType=RECYCLE";

@@ -3,6 +3,7 @@ package com.obdenix.main.ui.sell.recycling;
 import com.selvalia.common.utils.http.Resource;
 import com.obdenix.main.bean.RecycleOrderDetailBean;
 import com.lanbelia.stringmylibrary.ARouterUtils;
+import com.lanbelia.stringmylibrary.Utils;
 
 /**
  * Opens the logistics trace page for the return shipment once the order detail loads. Loading and
@@ -32,13 +33,13 @@ class SendBackLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDe
         // bean must be non-null when success arrives.
         String orderNo = ((RecyclingListVM) RecyclingListFragment.getSendBackViewModel(observer.fragmentHolder.fragment)).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
-                userLogisticsCompanyName +
+                Utils.encode(userLogisticsCompanyName) +
                 "&code=" +
                 userLogisticsCompanyCode +
                 "&no=" +
                 logisticsNo +
                 "&username=" +
-                userName +
+                Utils.encode(userName) +
                 "&orderNo=" +
                 orderNo +
                 "&logisticsType=SEND_BACK";
