@@ -95,7 +95,7 @@ final class GoldCardRoutes {
         return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** A new order, also listed in the user's recycling orders (area D). */
+    /** A new order, also listed in the user's recycling orders. */
     static Map<String, Object> order(String goodsName, BigDecimal amount, String status) throws ApiError {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("orderNo", RecyclingOrderRoutes.addOrder(goodsName, amount.doubleValue(), status));

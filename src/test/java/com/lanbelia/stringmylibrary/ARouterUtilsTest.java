@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs A1-A3: routing by link shape, the route tables' typed extras and the interceptor. */
+/** Routing by link shape, the route tables' typed extras and the interceptor. */
 public class ARouterUtilsTest extends AppTestBase {
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

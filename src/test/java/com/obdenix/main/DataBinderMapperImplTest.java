@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-/** Job A5: the mapper binds tagged roots; RecyclingOrder lookups; beans parse with Gson. */
+/** The mapper binds tagged roots; RecyclingOrder lookups; beans parse with Gson. */
 public class DataBinderMapperImplTest extends AppTestBase {
     private final DataBinderMapperImpl mapper = new DataBinderMapperImpl();
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job A4: labels, visibility, the pressed label to the listener, dismiss. */
+/** Labels, visibility, the pressed label to the listener, dismiss. */
 public class PromptDialogTest extends AppTestBase {
     private static DialogPromptBinding show(PromptDialog dialog) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

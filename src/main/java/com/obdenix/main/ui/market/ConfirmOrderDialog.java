@@ -36,7 +36,7 @@ public class ConfirmOrderDialog extends ViewDataDialogFragment<DialogConfirmOrde
         binding.tvAmount.setText("x" + mBean.getNum() + " 实付 ¥" + Utils.formatAmount(mBean.getPayAmount()));
         AddressBean address = mBean.getAddress();
         if (address != null) binding.tvAddress.setText(address.getName() + " " + address.getPhone() + "\n" + address.getAddress());
-        Utils.clicks(binding.next, new ConfirmOrderDialog$6(this));
+        Utils.clicks(binding.next, new OrderSubmitClickListener(this));
     }
 
     @Override

@@ -47,22 +47,22 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
         viewModel = new ViewModelProvider(this).get(GoodsDetailsVM.class);
         initToolBarTitle(mBinding.includeToolbar.toolbar);
         setToolbarTitle("商品详情");
-        mImageAdapter.setOnItemClickListener(new GoodsDetailsActivity$9(this));
+        mImageAdapter.setOnItemClickListener(new ImageItemClickListener(this));
         mBinding.rvImage.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvImage.setAdapter(mImageAdapter);
         mBinding.llSeller.setVisibility(View.GONE);
         mBinding.llBuyer.setVisibility(View.GONE);
-        Utils.clicks(mBinding.tvSubmit, new GoodsDetailsActivity$3(this));
-        Utils.clicks(mBinding.tvRemove, new GoodsDetailsActivity$5(this));
-        Utils.clicks(mBinding.tvDisable, new GoodsDetailsActivity$6(this));
+        Utils.clicks(mBinding.tvSubmit, new SellerSubmitClickListener(this));
+        Utils.clicks(mBinding.tvRemove, new RemoveGoodsClickListener(this));
+        Utils.clicks(mBinding.tvDisable, new DisableGoodsClickListener(this));
         Utils.clicks(mBinding.tvAdd, o -> {
             if (viewModel.addNum(viewModel.mGoodsSave.getStock())) mBinding.tvNum.setText(viewModel.getBuyNum());
         });
         Utils.clicks(mBinding.tvDet, o -> {
             if (viewModel.detNum()) mBinding.tvNum.setText(viewModel.getBuyNum());
         });
-        Utils.clicks(mBinding.tvBuy, o -> viewModel.getOrderBuyer().observe(this, r -> r.handler(new GoodsDetailsActivity$4(this))));
-        viewModel.goodsDetail(goodsId).observe(this, r -> r.handler(new GoodsDetailsActivity$2(this)));
+        Utils.clicks(mBinding.tvBuy, o -> viewModel.getOrderBuyer().observe(this, r -> r.handler(new OrderBuyerCallback(this))));
+        viewModel.goodsDetail(goodsId).observe(this, r -> r.handler(new GoodsDetailsCallback(this)));
     }
 
     /**
@@ -103,7 +103,7 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
     }
 
     static Observer<Resource<ApiResult>> getSellerActionObserver(GoodsDetailsActivity activity) {
-        return new GoodsDetailsActivity$1(activity);
+        return new SellerActionObserver(activity);
     }
 
     static ImageAdapter getImageAdapter(GoodsDetailsActivity activity) {

@@ -29,7 +29,7 @@ public class HomeMarketFragment extends ViewDataFragment<FragmentHomeMarketBindi
             mTabs[i].setText(TABS[i]);
             Utils.clicks(mTabs[i], o -> select(index));
         }
-        Utils.clicks(mBinding.tvService, new HomeMarketFragment$3(this));
+        Utils.clicks(mBinding.tvService, new OnlineServiceClickListener(this));
         select(0);
     }
 

@@ -30,7 +30,7 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
     private final MarketAdapter mGoodsAdapter = new MarketAdapter();
     private final MarkerListOrderAdapter mOrderAdapter = new MarkerListOrderAdapter();
     QuickAdapterHelper mHelper;
-    MarketListFragment$11 mHeadAdapter;
+    MarketHeadAdapter mHeadAdapter;
     AppModelBean mBannerModel;
     AppModelBean mRecommendModel;
 
@@ -44,8 +44,8 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        mHeadAdapter = new MarketListFragment$11(this);
-        mGoodsAdapter.setOnItemClickListener(new MarketListFragment$3(this));
+        mHeadAdapter = new MarketHeadAdapter(this);
+        mGoodsAdapter.setOnItemClickListener(new GoodsItemClickListener(this));
         // The header's orders lead where the same row and buttons of RecyclingListFragment do.
         BaseQuickAdapter.OnItemChildClickListener<RecyclingListBean> toDetails = (adapter, view, position) ->
                 ARouterUtils.showActivity("/ybg_activity/OfficialRecyclingDetailsActivity?orderNo=" + adapter.getItem(position).getOrderNo());
@@ -55,15 +55,15 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
         mOrderAdapter.addOnItemChildClickListener(R.id.btn_wait_user_confirm_1, toDetails);
         mOrderAdapter.addOnItemChildClickListener(R.id.btn_wait_user_confirm_2, toDetails);
         mHelper = new QuickAdapterHelper.Builder(mGoodsAdapter)
-                .setTrailingLoadStateAdapter(new MarketListFragment$1(this)).build();
+                .setTrailingLoadStateAdapter(new GoodsLoadMoreListener(this)).build();
         mHelper.addBeforeAdapter(mHeadAdapter);
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.rvList.setAdapter(mHelper.getAdapter());
-        // Only "精选" asks for the featured goods, as MarketListFragment$1 does for later pages.
+        // Only "精选" asks for the featured goods, as GoodsLoadMoreListener does for later pages.
         viewModel.goodsLatest(mLoader.getPage(), !"精选".equals(getTabName(this))).observe(getViewLifecycleOwner(), createObserver(this));
-        viewModel.appModel("MARKET").observe(getViewLifecycleOwner(), new MarketListFragment$12(this));
+        viewModel.appModel("MARKET").observe(getViewLifecycleOwner(), new MarketModelObserver(this));
         new ViewModelProvider(this).get(RecyclingListVM.class).reuseCardList(1, RecyclingOrder.ALL.getName())
-                .observe(getViewLifecycleOwner(), r -> r.handler(new MarketListFragment$4(this)));
+                .observe(getViewLifecycleOwner(), r -> r.handler(new HeadOrdersCallback(this)));
     }
 
     static PageLoader getLoader(MarketListFragment fragment) {
@@ -75,7 +75,7 @@ public class MarketListFragment extends ViewDataFragment<FragmentMarketListBindi
     }
 
     static Observer<Resource<GoodsLatestData>> createObserver(MarketListFragment fragment) {
-        return r -> r.handler(new MarketListFragment$2(fragment));
+        return r -> r.handler(new GoodsPageCallback(fragment));
     }
 
     static MarketAdapter getGoodsAdapter(MarketListFragment fragment) {

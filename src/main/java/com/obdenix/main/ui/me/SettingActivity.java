@@ -24,8 +24,8 @@ public class SettingActivity extends ViewDataActivity<YuanActivitySettingBinding
         initToolBarTitle(mBinding.includeToolbar.toolbar);
         setToolbarTitle("设置");
         viewModel = new ViewModelProvider(this).get(SettingViewModel.class);
-        Utils.clicks(mBinding.tvLogoff, new SettingActivity$2(this));
-        Utils.clicks(mBinding.ivHead, new SettingActivity$5(this));
+        Utils.clicks(mBinding.tvLogoff, new LogoffClickListener(this));
+        Utils.clicks(mBinding.ivHead, new AvatarClickListener(this));
     }
 
     /**
@@ -34,7 +34,7 @@ public class SettingActivity extends ViewDataActivity<YuanActivitySettingBinding
     @Override
     protected void onResume() {
         super.onResume();
-        viewModel.getUser().observe(this, new SettingActivity$7(this));
+        viewModel.getUser().observe(this, new SettingUserDetailObserver(this));
     }
 
     static UserDetailBean getUserDetail(SettingActivity activity) {

@@ -38,9 +38,9 @@ public class UserHeadActivity extends ViewDataActivity<YuanActivityUserHeadBindi
         setToolbarTitle("头像");
         viewModel = new ViewModelProvider(this).get(UserHeadViewModel.class);
         ImageLoader.getBuilder().into(mBinding.ivHead).load(path).show();
-        Utils.clicks(mBinding.tvPick, new UserHeadActivity$2(this));
-        viewModel.liveData.observe(this, new UserHeadActivity$4(this));
-        viewModel.mLiveData.observe(this, new UserHeadActivity$3(this));
+        Utils.clicks(mBinding.tvPick, new PickClickListener(this));
+        viewModel.liveData.observe(this, new AvatarUploadObserver(this));
+        viewModel.mLiveData.observe(this, new AvatarUpdateObserver(this));
     }
 
     static void handleClick(UserHeadActivity activity) {

@@ -35,19 +35,19 @@ public class YMeFragment extends ViewDataFragment<FragmentMeYbgBinding, MeViewMo
         mBinding.rvAsset.setAdapter(assetAdapter);
         mBinding.rvMenu.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.rvMenu.setAdapter(menuAdapter);
-        YMeFragment$14 onClick = new YMeFragment$14(this);
+        MenuClickListener onClick = new MenuClickListener(this);
         assetAdapter.setOnItemClickListener((adapter, view, position) -> onClick.onListener(adapter.getItem(position)));
         menuAdapter.setOnItemClickListener((adapter, view, position) -> onClick.onListener(adapter.getItem(position)));
-        ((SwipeRefreshLayout) mBinding.getRoot()).setOnRefreshListener(new YMeFragment$13(this));
-        Utils.clicks(mBinding.tvRecycle, new YMeFragment$4(this));
-        Utils.clicks(mBinding.tvWaitSend, new YMeFragment$5(this));
-        Utils.clicks(mBinding.tvWaitConfirm, new YMeFragment$6(this));
-        Utils.clicks(mBinding.tvWaitPay, new YMeFragment$7(this));
-        Utils.clicks(mBinding.tvPayFinish, new YMeFragment$8(this));
-        Utils.clicks(mBinding.tvNickName, new YMeFragment$9(this));
-        Utils.clicks(mBinding.tvPosted, new YMeFragment$10(this));
-        Utils.clicks(mBinding.tvBought, new YMeFragment$11(this));
-        Utils.clicks(mBinding.tvSold, new YMeFragment$12(this));
+        ((SwipeRefreshLayout) mBinding.getRoot()).setOnRefreshListener(new MeRefreshListener(this));
+        Utils.clicks(mBinding.tvRecycle, new RecyclingClickListener(this));
+        Utils.clicks(mBinding.tvWaitSend, new WaitSendClickListener(this));
+        Utils.clicks(mBinding.tvWaitConfirm, new WaitConfirmClickListener(this));
+        Utils.clicks(mBinding.tvWaitPay, new WaitPayClickListener(this));
+        Utils.clicks(mBinding.tvPayFinish, new RecycleFinishClickListener(this));
+        Utils.clicks(mBinding.tvNickName, new NicknameClickListener(this));
+        Utils.clicks(mBinding.tvPosted, new PostedClickListener(this));
+        Utils.clicks(mBinding.tvBought, new BoughtClickListener(this));
+        Utils.clicks(mBinding.tvSold, new SoldClickListener(this));
         refreshData(this);
     }
 
@@ -55,10 +55,10 @@ public class YMeFragment extends ViewDataFragment<FragmentMeYbgBinding, MeViewMo
      * The app model always; the order counts and the user detail only for a signed-in user.
      */
     static void refreshData(YMeFragment fragment) {
-        fragment.homeVM.appModel("ME").observe(fragment.getViewLifecycleOwner(), new YMeFragment$1(fragment));
+        fragment.homeVM.appModel("ME").observe(fragment.getViewLifecycleOwner(), new AppModelObserver(fragment));
         if (UserCache.isLogin()) {
-            fragment.viewModel.recycleOrderStatusCount().observe(fragment.getViewLifecycleOwner(), new YMeFragment$3(fragment));
-            fragment.viewModel.getUser().observe(fragment.getViewLifecycleOwner(), new YMeFragment$15(fragment));
+            fragment.viewModel.recycleOrderStatusCount().observe(fragment.getViewLifecycleOwner(), new OrderStatusCountObserver(fragment));
+            fragment.viewModel.getUser().observe(fragment.getViewLifecycleOwner(), new MeUserDetailObserver(fragment));
         }
     }
 

@@ -26,9 +26,9 @@ public class PhoneSearchActivity extends ViewDataActivity<ActivityPhoneSearchBin
         viewModel = new ViewModelProvider(this).get(PhoneSearchViewModel.class);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new PhoneSearchActivity$1(this));
-        Utils.clicks(mBinding.ivBack, new PhoneSearchActivity$2(this));
-        Utils.clicks(mBinding.tvSearch, new PhoneSearchActivity$3(this));
+        adapter.setOnItemClickListener(new SearchItemClickListener(this));
+        Utils.clicks(mBinding.ivBack, new BackClickListener(this));
+        Utils.clicks(mBinding.tvSearch, new SearchClickListener(this));
     }
 
     static PhoneSearchAdapter getAdapter(PhoneSearchActivity activity) {

@@ -46,14 +46,14 @@ public class ReclaimPhoneActivity extends ViewDataActivity<ActivityReclaimPhoneB
         setToolbarTitle("手机回收");
         viewModel = new ViewModelProvider(this).get(ReclaimPhoneViewModel.class);
         viewModel.mId = id;
-        viewModel.getRecycleGoodsAttributeBean().observe(this, new ReclaimPhoneActivity$2(this));
-        viewModel.getRecycleDescSingle("PHONE").observe(this, new ReclaimPhoneActivity$3(this));
+        viewModel.getRecycleGoodsAttributeBean().observe(this, new AttributeObserver(this));
+        viewModel.getRecycleDescSingle("PHONE").observe(this, new DescObserver(this));
         loadIdCard();
-        Utils.clicks(mBinding.tvSubmit, new ReclaimPhoneActivity$6(this));
+        Utils.clicks(mBinding.tvSubmit, new ActionClickListener(this));
     }
 
     private void loadIdCard() {
-        viewModel.getUserIdCard().observe(this, new ReclaimPhoneActivity$4(this));
+        viewModel.getUserIdCard().observe(this, new IdCardObserver(this));
     }
 
     static void setDialogShowing(ReclaimPhoneActivity activity, boolean showing) {
@@ -84,7 +84,7 @@ public class ReclaimPhoneActivity extends ViewDataActivity<ActivityReclaimPhoneB
         UserIdCardBean bean = UserCache.getUserIdCardBean(UserIdCardBean.class);
         if ((bean == null || Utils.isEmpty(bean.getIdCardNo())) && !activity.isDialogShowing) {
             activity.isDialogShowing = true;
-            activity.mBinding.getRoot().post(new ReclaimPhoneActivity$8(activity));
+            activity.mBinding.getRoot().post(new CertifyPromptTask(activity));
         }
     }
 

@@ -18,7 +18,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Area C helpers: sign-in by the cache, what the server holds, a screen opened by its route. */
+/** Helpers: sign-in by the cache, what the server holds, a screen opened by its route. */
 public abstract class MeTestBase extends AppTestBase {
     static void signIn() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user_cache", Context.MODE_PRIVATE).edit()

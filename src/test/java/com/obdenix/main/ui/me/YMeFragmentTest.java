@@ -54,7 +54,7 @@ public class YMeFragmentTest extends MeTestBase {
         // a pull reloads the rows in place of the old ones and ends the refresh
         SwipeRefreshLayout root = (SwipeRefreshLayout) me.mBinding.getRoot();
         root.setRefreshing(true);
-        new YMeFragment$13(me).onRefresh();
+        new MeRefreshListener(me).onRefresh();
         assertTrue(await(() -> !root.isRefreshing()));
         assertEquals(3, me.mBinding.rvAsset.getAdapter().getItemCount());
         assertEquals(rows, YMeFragment.getMenuAdapter(me).getItemCount());

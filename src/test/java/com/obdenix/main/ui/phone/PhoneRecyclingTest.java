@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** E1 phone search and E2 reclaim phone, from the app's routes against the stand-in server. */
+/** Phone search and reclaim phone, from the app's routes against the stand-in server. */
 public class PhoneRecyclingTest extends AppTestBase {
     private static final int MSG = com.selvalia.common.R.id.tv_msg;
     private static final int RIGHT = com.selvalia.common.R.id.click_2;

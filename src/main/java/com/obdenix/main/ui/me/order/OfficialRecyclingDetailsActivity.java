@@ -29,12 +29,12 @@ public class OfficialRecyclingDetailsActivity extends ViewDataActivity<YuanActiv
         setToolbarTitle("订单详情");
         viewModel = new ViewModelProvider(this).get(OfficialRecyclingDetailsViewModel.class);
         viewModel.orderNo = orderNo;
-        Utils.clicks(mBinding.btnShipments, new OfficialRecyclingDetailsActivity$1(this));
-        Utils.clicks(mBinding.btnCancel, new OfficialRecyclingDetailsActivity$2(this));
-        Utils.clicks(mBinding.btnRecycleConfirm, new OfficialRecyclingDetailsActivity$3(this));
-        Utils.clicks(mBinding.btnRefuse, new OfficialRecyclingDetailsActivity$4(this));
-        Utils.clicks(mBinding.btnReceiptConfirm, new OfficialRecyclingDetailsActivity$6(this));
-        Utils.clicks(mBinding.tvMerchantNote, new OfficialRecyclingDetailsActivity$9(this));
+        Utils.clicks(mBinding.btnShipments, new ShipmentsClickListener(this));
+        Utils.clicks(mBinding.btnCancel, new CancelOrderClickListener(this));
+        Utils.clicks(mBinding.btnRecycleConfirm, new RecyclePriceConfirmClickListener(this));
+        Utils.clicks(mBinding.btnRefuse, new WaitUserConfirmClickListener(this));
+        Utils.clicks(mBinding.btnReceiptConfirm, new ReceiptClickListener(this));
+        Utils.clicks(mBinding.tvMerchantNote, new MerchantNoteClickListener(this));
         loadDetail();
     }
 
@@ -97,7 +97,7 @@ public class OfficialRecyclingDetailsActivity extends ViewDataActivity<YuanActiv
     }
 
     static void confirmReceipt(OfficialRecyclingDetailsActivity a, String orderNo) {
-        a.viewModel.receiptConfirm(orderNo).observe(a, new OfficialRecyclingDetailsActivity$10(a));
+        a.viewModel.receiptConfirm(orderNo).observe(a, new OrderActionObserver(a));
     }
 
     /** Reloads the detail after an action changed the order's status. */

@@ -8,20 +8,20 @@ import com.obdenix.main.bean.CardPropertyData;
  * of refresh loading methods.
  */
 class CardPropertyDataCallback extends Resource.OnHandleCallback<CardPropertyData> {
-    private final VirtualCardRecyclingActivity$9 outer;
+    private final CardPropertyDataObserver outer;
 
-    CardPropertyDataCallback(VirtualCardRecyclingActivity$9 outer) {
+    CardPropertyDataCallback(CardPropertyDataObserver outer) {
         this.outer = outer;
     }
 
     @Override
     public void onSuccess(CardPropertyData cardPropertyData) {
-        VirtualCardRecyclingActivity.refreshCardPropertyData(outer.this$0, cardPropertyData);
+        VirtualCardRecyclingActivity.refreshCardPropertyData(outer.activity, cardPropertyData);
     }
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissPropertyRefreshLoading(outer.this$0);
+        VirtualCardRecyclingActivity.dismissPropertyRefreshLoading(outer.activity);
     }
 
     @Override
@@ -36,7 +36,7 @@ class CardPropertyDataCallback extends Resource.OnHandleCallback<CardPropertyDat
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showPropertyRefreshLoading(outer.this$0, url);
+        VirtualCardRecyclingActivity.showPropertyRefreshLoading(outer.activity, url);
 
     }
 }

@@ -16,9 +16,9 @@ import com.lanbelia.stringmylibrary.Utils;
  * user picks the right-hand button.
  */
 class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
-    private final VirtualCardRecyclingActivity$17 outer;
+    private final CardVerifyObserver outer;
 
-    CardVerifyCallback(VirtualCardRecyclingActivity$17 outer) {
+    CardVerifyCallback(CardVerifyObserver outer) {
         this.outer = outer;
     }
 
@@ -30,7 +30,7 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
                 .append(Utils.formatAmount(cardVerifyBean.getCardForecastPrice()))
                 .append("元，您确定回收吗？").create()).setMsgSmall(SpannableStringUtils.getBuilder("卡券商品提交回收后将")
                 .append("不支持取消！")
-                .setForegroundColor(ContextCompat.getColor(VirtualCardRecyclingActivity.getDialogContext(outer.this$0), R.color.yuan_red))
+                .setForegroundColor(ContextCompat.getColor(VirtualCardRecyclingActivity.getDialogContext(outer.activity), R.color.yuan_red))
                 .create())
                 .setLeft("不了")
                 .setRight("确认回收")
@@ -39,10 +39,10 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
                     public void onListener(CharSequence charSequence) {
                         // This string must stay identical to the setRight label above, or
                         // submitCard is never reached.
-                        if ("确认回收".equals(charSequence)) VirtualCardRecyclingActivity.submitCard(outer.this$0);
+                        if ("确认回收".equals(charSequence)) VirtualCardRecyclingActivity.submitCard(outer.activity);
                     }
                 })
-                .show(outer.this$0.getSupportFragmentManager(), "预估到手价");
+                .show(outer.activity.getSupportFragmentManager(), "预估到手价");
     }
 
     @Override
@@ -53,13 +53,13 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
     @Override
     public void onError(Throwable throwable) {
         // Error and failure hide the verify loading indicator and show the error text.
-        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.this$0);
+        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.activity);
         ToastUtils.makeText(throwable.getMessage());
     }
 
     @Override
     public void onFailure(int status, String message) {
-        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.this$0);
+        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.activity);
         ToastUtils.makeText(message);
     }
 

@@ -9,9 +9,9 @@ import com.obdenix.main.bean.CardPropertyPriceData;
  * indicator runs from onLoading to onCompleted. Errors and failures are ignored.
  */
 class PriceLookCallback extends Resource.OnHandleCallback<CardPropertyPriceData> {
-    private final VirtualCardRecyclingActivity$10$1 outer;
+    private final PriceLookObserver outer;
 
-    PriceLookCallback(VirtualCardRecyclingActivity$10$1 outer) {
+    PriceLookCallback(PriceLookObserver outer) {
         this.outer = outer;
     }
 
@@ -23,13 +23,13 @@ class PriceLookCallback extends Resource.OnHandleCallback<CardPropertyPriceData>
             public void onListener(Object o) {
 
             }
-        }).show(outer.this$1.this$0.getSupportFragmentManager(), "tvLook");
+        }).show(outer.outer.activity.getSupportFragmentManager(), "tvLook");
 
     }
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissPriceLoading(outer.this$1.this$0);
+        VirtualCardRecyclingActivity.dismissPriceLoading(outer.outer.activity);
     }
 
     @Override
@@ -44,7 +44,7 @@ class PriceLookCallback extends Resource.OnHandleCallback<CardPropertyPriceData>
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showPriceLoading(outer.this$1.this$0, url);
+        VirtualCardRecyclingActivity.showPriceLoading(outer.outer.activity, url);
 
     }
 }

@@ -9,9 +9,9 @@ import com.lanbelia.stringmylibrary.UserCache;
  * life of the request.
  */
 class UserIdCardCallback extends Resource.OnHandleCallback<UserIdCardBean> {
-    private final VirtualCardRecyclingActivity$5 outer;
+    private final UserIdCardObserver outer;
 
-    UserIdCardCallback(VirtualCardRecyclingActivity$5 outer) {
+    UserIdCardCallback(UserIdCardObserver outer) {
         this.outer = outer;
     }
 
@@ -20,12 +20,12 @@ class UserIdCardCallback extends Resource.OnHandleCallback<UserIdCardBean> {
         // The cache is written before onUserIdCardLoaded, so the activity reads the new bean
         // there.
         UserCache.setUserIdCardBean(bean);
-        VirtualCardRecyclingActivity.onUserIdCardLoaded(outer.this$0);
+        VirtualCardRecyclingActivity.onUserIdCardLoaded(outer.activity);
     }
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissIdCardLoading(outer.this$0);
+        VirtualCardRecyclingActivity.dismissIdCardLoading(outer.activity);
     }
 
     @Override
@@ -40,7 +40,7 @@ class UserIdCardCallback extends Resource.OnHandleCallback<UserIdCardBean> {
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showIdCardLoading(outer.this$0, url);
+        VirtualCardRecyclingActivity.showIdCardLoading(outer.activity, url);
     }
 
 

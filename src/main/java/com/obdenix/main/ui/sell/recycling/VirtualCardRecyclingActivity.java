@@ -29,7 +29,6 @@ import java.util.List;
 /**
  * Card recycling: the gold price, then the card types; the user picks a type, enters the card
  * number and secret, and the card is verified (after the payout bank card check) and submitted.
- * Only lambdas here: javac would number anonymous classes like the $N files beside it.
  */
 @Route(path = "/ybg_activity/VirtualCardRecyclingActivity")
 public class VirtualCardRecyclingActivity extends ViewDataActivity<ActivityVirtualCardRecyclingBinding> {
@@ -50,12 +49,12 @@ public class VirtualCardRecyclingActivity extends ViewDataActivity<ActivityVirtu
         viewModel.getRecycleGoldPrice().observe(this, new RecyclingGoldPriceObserver(this));
         Utils.clicks(mBinding.tvCardType, o -> {
             if (viewModel.mCardPropertyData == null || viewModel.mCardPropertyData.getList().isEmpty()) {
-                viewModel.getCardPropertyData().observe(this, new VirtualCardRecyclingActivity$9(this));
+                viewModel.getCardPropertyData().observe(this, new CardPropertyDataObserver(this));
             } else {
                 showCardTypes(this);
             }
         });
-        Utils.clicks(mBinding.tvLook, new VirtualCardRecyclingActivity$10(this));
+        Utils.clicks(mBinding.tvLook, new PriceLookClickListener(this));
         Utils.clicks(mBinding.tvSubmit, o -> {
             if (mCardBean == null) {
                 ToastUtils.makeText("请选择卡券类型");
@@ -79,7 +78,7 @@ public class VirtualCardRecyclingActivity extends ViewDataActivity<ActivityVirtu
     }
 
     private void checkIdCard() {
-        viewModel.getUserIdCard().observe(this, new VirtualCardRecyclingActivity$5(this));
+        viewModel.getUserIdCard().observe(this, new UserIdCardObserver(this));
     }
 
     private static void selectCard(VirtualCardRecyclingActivity activity, CardPropertyBean bean) {
@@ -120,7 +119,7 @@ public class VirtualCardRecyclingActivity extends ViewDataActivity<ActivityVirtu
         map.put("key1", activity.mCardBean.getCardName());
         map.put("cardNo", activity.mBinding.etCardNo.getText().toString());
         map.put("cardSecret", activity.mBinding.etCardSecret.getText().toString());
-        activity.viewModel.card_verify(map).observe(activity, new VirtualCardRecyclingActivity$17(activity));
+        activity.viewModel.card_verify(map).observe(activity, new CardVerifyObserver(activity));
     }
 
     /** Submits what the verify put in mSubMap. */
