@@ -12,7 +12,6 @@ import com.obdenix.main.bean.AppModelData;
 import com.obdenix.main.bean.GoodsLatestData;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -32,7 +31,7 @@ public class HomeVM extends ComViewModel {
     public BaseLiveData<Resource<GoodsLatestData>> goodsLatest(int page, boolean latest) {
         BaseLiveData<Resource<GoodsLatestData>> liveData = new BaseLiveData<>();
         ParamMapBuilder params = ParamMapBuilder.of("current", page).put("size", 10).put("latest", latest);
-        Disposable d = ((PostRequest) RequestHelper.withParams(params, HttpManager.post("/api/reuse/goods/latest/v1")))
+        Disposable d = RequestHelper.withParams(params, HttpManager.post("/api/reuse/goods/latest/v1"))
                 .execute(new SimpleCallBack<GoodsLatestData>() {
                     @Override
                     public void onError(ApiException e) {
@@ -59,7 +58,7 @@ public class HomeVM extends ComViewModel {
      */
     public BaseLiveData<Resource<AppModelData>> appModel(String code) {
         BaseLiveData<Resource<AppModelData>> liveData = new BaseLiveData<>();
-        Disposable d = ((PostRequest) RequestHelper.withParams(ParamMapBuilder.of("code", code), HttpManager.post("/api/app/model/v1")))
+        Disposable d = RequestHelper.withParams(ParamMapBuilder.of("code", code), HttpManager.post("/api/app/model/v1"))
                 .execute(new SimpleCallBack<AppModelData>() {
                     @Override
                     public void onError(ApiException e) {

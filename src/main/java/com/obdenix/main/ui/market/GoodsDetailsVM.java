@@ -82,7 +82,7 @@ public class GoodsDetailsVM extends MyPostingVM {
     public BaseLiveData<Resource<PostGoodsSave>> goodsDetail(String id){
         BaseLiveData<Resource<PostGoodsSave>> liveData = new BaseLiveData<>();
         ParamMapBuilder paramMapBuilder = ParamMapBuilder.of("id",id);
-        PostRequest request = (PostRequest) RequestHelper.withParams(paramMapBuilder,HttpManager.post("/api/reuse/goods/detail/v1"));
+        PostRequest request = RequestHelper.withParams(paramMapBuilder,HttpManager.post("/api/reuse/goods/detail/v1"));
         Disposable d = request.execute(new SimpleCallBack<PostGoodsSave>() {
             @Override
             public void onError(ApiException e) {
@@ -125,7 +125,7 @@ public class GoodsDetailsVM extends MyPostingVM {
         signKeys.add("num");
         // Put after signing, so the signature is not part of its own input.
         stringObjectHashMap.put("signature",UrlHelp.getAppSign(stringObjectHashMap,signKeys));
-        PostRequest request = (PostRequest) RequestHelper.withParams(stringObjectHashMap,HttpManager.post("/api/reuse/order/buyer/confirm/v1"));
+        PostRequest request = RequestHelper.withParams(stringObjectHashMap,HttpManager.post("/api/reuse/order/buyer/confirm/v1"));
         Disposable d = request.execute(new SimpleCallBack<OrderBuyerBean>() {
             @Override
             public void onError(ApiException e) {
@@ -151,7 +151,7 @@ public class GoodsDetailsVM extends MyPostingVM {
         BaseLiveData<Resource<OrderSubmitBean>> liveData = new BaseLiveData<>();
         // The caller's map is sent as the JSON body. A TreeMap serializes its keys in sorted
         // order.
-        Disposable d = ((PostRequest)HttpManager.post("/api/reuse/order/buyer/submit/v1").upJson(new Gson().toJson(treeMap))).execute(new SimpleCallBack<OrderSubmitBean>() {
+        Disposable d = HttpManager.post("/api/reuse/order/buyer/submit/v1").upJson(new Gson().toJson(treeMap)).execute(new SimpleCallBack<OrderSubmitBean>() {
             @Override
             public void onError(ApiException e) {
                 liveData.update(Resource.error(e));

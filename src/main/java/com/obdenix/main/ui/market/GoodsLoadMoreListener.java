@@ -1,7 +1,6 @@
 package com.obdenix.main.ui.market;
 
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter;
-import com.obdenix.main.ui.HomeVM;
 
 /**
  * Load-more listener for the goods list. Retry after a failure asks for the same page again.
@@ -19,7 +18,7 @@ class GoodsLoadMoreListener implements TrailingLoadStateAdapter.OnTrailingListen
 
     @Override
     public void onFailRetry() {
-        ((HomeVM) fragment.viewModel).goodsLatest(MarketListFragment.getLoader(fragment).getPage(), !"精选".equals(MarketListFragment.getTabName(fragment))).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
+        fragment.viewModel.goodsLatest(MarketListFragment.getLoader(fragment).getPage(), !"精选".equals(MarketListFragment.getTabName(fragment))).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
     }
 
     @Override
@@ -28,9 +27,9 @@ class GoodsLoadMoreListener implements TrailingLoadStateAdapter.OnTrailingListen
         MarketListFragment.getLoader(fragment).next();
         // Only the "精选" tab passes false to goodsLatest. Every other tab passes true.
         if ("精选".equals(MarketListFragment.getTabName(fragment))){
-            ((HomeVM) fragment.viewModel).goodsLatest(MarketListFragment.getLoader(fragment).getPage(),false).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
+            fragment.viewModel.goodsLatest(MarketListFragment.getLoader(fragment).getPage(),false).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
         }else{
-            ((HomeVM) fragment.viewModel).goodsLatest(MarketListFragment.getLoader(fragment).getPage(),true).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
+            fragment.viewModel.goodsLatest(MarketListFragment.getLoader(fragment).getPage(),true).observe(fragment.getViewLifecycleOwner(), MarketListFragment.createObserver(fragment));
         }
     }
 }

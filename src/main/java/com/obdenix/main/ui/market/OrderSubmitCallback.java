@@ -3,7 +3,6 @@ package com.obdenix.main.ui.market;
 import com.selvalia.common.utils.ToastUtils;
 import com.selvalia.common.utils.http.Resource;
 import com.obdenix.main.bean.OrderSubmitBean;
-import com.obdenix.main.databinding.DialogConfirmOrderBinding;
 import com.lanbelia.stringmylibrary.ARouterUtils;
 import com.lanbelia.stringmylibrary.Utils;
 
@@ -21,7 +20,7 @@ class OrderSubmitCallback extends Resource.OnHandleCallback<OrderSubmitBean> {
 
     @Override
     public void onCompleted() {
-        ((DialogConfirmOrderBinding) ConfirmOrderDialog.getDialogBinding(outer.outer.dialog)).next.setEnabled(true);
+        ConfirmOrderDialog.getDialogBinding(outer.outer.dialog).next.setEnabled(true);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.obdenix.main.ui.RequestHelper;
 import com.lanbelia.stringmylibrary.bean.StorageUploadData;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -39,7 +38,7 @@ public class UserHeadViewModel extends ComViewModel {
      */
     public BaseLiveData<Resource<String>> putImage(String file) {
         File files = new File(file);
-        ((PostRequest) HttpManager.post("/route/app/upload/v1").params("file", (File) files, null)).execute(new SimpleCallBack<String>() {
+        HttpManager.post("/route/app/upload/v1").params("file", files, null).execute(new SimpleCallBack<String>() {
             public void onSuccess(String s) {
                 liveData.update(Resource.success(s));
             }
@@ -59,7 +58,7 @@ public class UserHeadViewModel extends ComViewModel {
         Map map = new HashMap();
         map.put("type", "AVATAR");
         map.put("value", url);
-        ((PostRequest) RequestHelper.withParams(map, HttpManager.post("/api/user/info/update/v1"))).execute(new SimpleCallBack<String>() {
+        RequestHelper.withParams(map, HttpManager.post("/api/user/info/update/v1")).execute(new SimpleCallBack<String>() {
             public void onSuccess(String s) {
                 mLiveData.update(Resource.success(s));
             }
@@ -77,7 +76,7 @@ public class UserHeadViewModel extends ComViewModel {
      */
     public BaseLiveData<Resource<StorageUploadData>> storageUpload(List<File> files) {
         final BaseLiveData<Resource<StorageUploadData>> resultLiveData = new BaseLiveData();
-        Disposable mDis = ((PostRequest) HttpManager.post("/api/user/storage/upload/v1").addFileParams("files", files, null)).execute(new SimpleCallBack<StorageUploadData>() {
+        Disposable mDis = HttpManager.post("/api/user/storage/upload/v1").addFileParams("files", files, null).execute(new SimpleCallBack<StorageUploadData>() {
 
             public void onError(ApiException e) {
                 resultLiveData.update(Resource.error(e));
@@ -103,7 +102,7 @@ public class UserHeadViewModel extends ComViewModel {
         // copied from it.
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);//质量压缩方法
         InputStream inputStream = new ByteArrayInputStream(baos.toByteArray());
-        ((PostRequest) HttpManager.post("/route/app/upload/v1").params("file", inputStream, "", null)).execute(new SimpleCallBack<String>() {
+        HttpManager.post("/route/app/upload/v1").params("file", inputStream, "", null).execute(new SimpleCallBack<String>() {
             @Override
             public void onSuccess(String s) {
                 liveData.update(Resource.success(s));

@@ -33,7 +33,7 @@ public class PhoneSearchViewModel
      */
     public BaseLiveData<Resource<RecycleGoodsListData>> getRecycleGoodsListData(String goodsName) {
         final BaseLiveData liveData = new BaseLiveData<>();
-        PostRequest request = (PostRequest) RequestHelper.withParams(ParamMapBuilder.of("goodsName", goodsName), HttpManager.post("/api/recycle/goods/list/v1"));
+        PostRequest request = RequestHelper.withParams(ParamMapBuilder.of("goodsName", goodsName), HttpManager.post("/api/recycle/goods/list/v1"));
         Disposable disposable = request.execute(new SimpleCallBack<RecycleGoodsListData>() {
             @Override
             public void onCompleted() {

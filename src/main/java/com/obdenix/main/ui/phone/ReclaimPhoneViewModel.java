@@ -53,7 +53,7 @@ public class ReclaimPhoneViewModel
 
         HashMap params = new HashMap<>();
         params.put("id", this.mId);
-        PostRequest request = (PostRequest) RequestHelper.withParams(params, HttpManager.post("/api/recycle/goods/attribute-detail/v1"));
+        PostRequest request = RequestHelper.withParams(params, HttpManager.post("/api/recycle/goods/attribute-detail/v1"));
         SimpleCallBack callBack = new SimpleCallBack<RecycleGoodsAttributeBean>() {
             @Override
             public void onCompleted() {
@@ -83,7 +83,7 @@ public class ReclaimPhoneViewModel
         params.put("id", this.mId);
         // attributeIds is sent as a list next to the id. An empty list is still sent.
         params.put("attributeIds", attributeIds);
-        PostRequest request = (PostRequest) RequestHelper.withParams(params, HttpManager.post("/api/recycle/goods/appraise/v1"));
+        PostRequest request = RequestHelper.withParams(params, HttpManager.post("/api/recycle/goods/appraise/v1"));
         SimpleCallBack callBack = new SimpleCallBack<GoodsAppraiseBean>() {
             @Override
             public void onCompleted() {
@@ -124,7 +124,7 @@ public class ReclaimPhoneViewModel
         liveData.update(Resource.loading("正在匹配回收商"));
         // The signed map is sent as a JSON body, not as RequestHelper params like the other
         // requests.
-        PostRequest request = (PostRequest) HttpManager.post("/api/recycle/goods/submit/v1").upJson(new Gson().toJson(params));
+        PostRequest request = HttpManager.post("/api/recycle/goods/submit/v1").upJson(new Gson().toJson(params));
         SimpleCallBack callBack = new SimpleCallBack<GoodsSubmitBran>() {
             @Override
             public void onCompleted() {

@@ -1,6 +1,5 @@
 package com.obdenix.main.ui.phone;
 
-import com.obdenix.main.databinding.ActivityPhoneSearchBinding;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +17,7 @@ class SearchClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // The text is trimmed so surrounding spaces don't change the query. Blank input still
         // reaches searchGoods as "".
-        String content = ((ActivityPhoneSearchBinding) PhoneSearchActivity.getBinding(outer)).etContent.getText().toString().trim();
+        String content = PhoneSearchActivity.getBinding(outer).etContent.getText().toString().trim();
         PhoneSearchActivity.searchGoods(outer, content);
     }
 }

@@ -17,7 +17,6 @@ import com.obdenix.main.ui.ResultErrorHandler;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.ApiResult;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -93,7 +92,7 @@ public class DialogSendItBackViewModel extends ComViewModel {
 
         // Parameters go through RequestHelper.withParams here, while the delivery methods post a
         // JSON body instead.
-        Disposable disposable = ((PostRequest) RequestHelper.withParams(param, HttpManager.post("/api/reuse/order/seller/address/query/v1"))).execute(new SimpleCallBack<OrderAddressBean>() {
+        Disposable disposable = RequestHelper.withParams(param, HttpManager.post("/api/reuse/order/seller/address/query/v1")).execute(new SimpleCallBack<OrderAddressBean>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
@@ -125,7 +124,7 @@ public class DialogSendItBackViewModel extends ComViewModel {
 
         // Same reuseOrderId parameter as the seller query, but a buyer after-sale path; both
         // return OrderAddressBean.
-        Disposable disposable = ((PostRequest) RequestHelper.withParams(param, HttpManager.post("/api/reuse/order/buyer/after-sale/address/query/v1"))).execute(new SimpleCallBack<OrderAddressBean>() {
+        Disposable disposable = RequestHelper.withParams(param, HttpManager.post("/api/reuse/order/buyer/after-sale/address/query/v1")).execute(new SimpleCallBack<OrderAddressBean>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();

@@ -13,7 +13,6 @@ import com.obdenix.main.ui.RequestHelper;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.model.ApiResult;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -45,7 +44,7 @@ public class MyPostingVM extends ComViewModel {
     private BaseLiveData<Resource<ApiResult>> sellerAction(String path, String id, String loadingMsg) {
         BaseLiveData<Resource<ApiResult>> liveData = new BaseLiveData<>();
         liveData.update(Resource.loading(loadingMsg));
-        Disposable d = ((PostRequest) RequestHelper.withParams(ParamMapBuilder.of("id", id), HttpManager.post(path)))
+        Disposable d = RequestHelper.withParams(ParamMapBuilder.of("id", id), HttpManager.post(path))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -16,7 +16,6 @@ import com.lanbelia.stringmylibrary.UrlHelp;
 import com.lanbelia.stringmylibrary.Utils;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -51,7 +50,7 @@ public class GoldRecyclingViewModel extends RecyclingViewModel {
         String path = "/api/recycle/gold/estimate/v1";
         // Estimates may overlap while typing, so each one is kept under its own key.
         String key = path + "#" + System.identityHashCode(liveData);
-        Disposable disposable = ((PostRequest) RequestHelper.withParams(map, HttpManager.post(path)))
+        Disposable disposable = RequestHelper.withParams(map, HttpManager.post(path))
                 .execute(new SimpleCallBack<GoldEstimateBean>() {
                     @Override
                     public void onCompleted() {
@@ -99,8 +98,8 @@ public class GoldRecyclingViewModel extends RecyclingViewModel {
         String path = "/api/recycle/gold/submit/v1";
         // The body is the whole map as JSON, including timestamp and signature. This call does not
         // go through RequestHelper.withParams.
-        Disposable disposable = ((PostRequest) HttpManager.post(path)
-                .upJson(new Gson().toJson(newParams)))
+        Disposable disposable = HttpManager.post(path)
+                .upJson(new Gson().toJson(newParams))
                 .execute(
                         new SimpleCallBack<GoodsSubmitBran>() {
 

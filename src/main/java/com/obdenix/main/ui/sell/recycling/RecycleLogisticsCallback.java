@@ -29,7 +29,7 @@ class RecycleLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDet
         String userName = data.getUserAddressUsername();
         // The order number is taken from the view model's stored detail bean rather than data, so
         // that bean must be non-null on success.
-        String orderNo = ((RecyclingListVM) RecyclingListFragment.getRecycleViewModel(observer.fragmentHolder.fragment)).mRecycleOrderDetailBean.getOrderNo();
+        String orderNo = RecyclingListFragment.getRecycleViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
                 Utils.encode(userLogisticsCompanyName) +
                 "&code=" +

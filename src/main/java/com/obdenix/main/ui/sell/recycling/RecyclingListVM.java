@@ -13,7 +13,6 @@ import com.obdenix.main.ui.RequestHelper;
 import com.obdenix.main.ui.me.order.OfficialRecyclingDetailsViewModel;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import io.reactivex.disposables.Disposable;
 
@@ -40,7 +39,7 @@ public class RecyclingListVM extends OfficialRecyclingDetailsViewModel {
         }
         // The disposable is stored under the endpoint path. The key in this put must match the one
         // removed in onCompleted.
-        Disposable execute = ((PostRequest) RequestHelper.withParams(m, HttpManager.post("/api/recycle/order/page/v1")))
+        Disposable execute = RequestHelper.withParams(m, HttpManager.post("/api/recycle/order/page/v1"))
                 .execute(new SimpleCallBack<RecyclingListData>() {
                     @Override
                     public void onError(ApiException e) {

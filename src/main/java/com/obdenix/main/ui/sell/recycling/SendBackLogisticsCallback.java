@@ -31,7 +31,7 @@ class SendBackLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDe
         String userName = data.getMerchantAddressUsername();
         // The order number comes from the view model's stored detail bean, not from data. That
         // bean must be non-null when success arrives.
-        String orderNo = ((RecyclingListVM) RecyclingListFragment.getSendBackViewModel(observer.fragmentHolder.fragment)).mRecycleOrderDetailBean.getOrderNo();
+        String orderNo = RecyclingListFragment.getSendBackViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
                 Utils.encode(userLogisticsCompanyName) +
                 "&code=" +
