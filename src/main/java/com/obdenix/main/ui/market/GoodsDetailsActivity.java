@@ -90,15 +90,7 @@ public class GoodsDetailsActivity extends ViewDataActivity<ActivityGoodsDetailsY
         activity.dismissLoadingDialog();
     }
 
-    static MyPostingVM getSubmitViewModel(GoodsDetailsActivity activity) {
-        return activity.viewModel;
-    }
-
-    static MyPostingVM getRemoveViewModel(GoodsDetailsActivity activity) {
-        return activity.viewModel;
-    }
-
-    static MyPostingVM getDisableViewModel(GoodsDetailsActivity activity) {
+    static MyPostingVM getViewModel(GoodsDetailsActivity activity) {
         return activity.viewModel;
     }
 

@@ -14,7 +14,7 @@ class RemoveGoodsListener implements OnClick<CharSequence> {
         // Removes the goods only when the dialog reports the "确定" choice. Any other value does
         // nothing.
         if ("确定".equals(charSequence)){
-            ((GoodsDetailsVM) GoodsDetailsActivity.getRemoveViewModel(outer.activity)).goodsSellerRemove(outer.activity.goodsId).observe(outer.activity, GoodsDetailsActivity.getSellerActionObserver(outer.activity));
+            ((GoodsDetailsVM) GoodsDetailsActivity.getViewModel(outer.activity)).goodsSellerRemove(outer.activity.goodsId).observe(outer.activity, GoodsDetailsActivity.getSellerActionObserver(outer.activity));
         }
     }
 }

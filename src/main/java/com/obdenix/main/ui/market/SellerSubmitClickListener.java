@@ -14,6 +14,6 @@ class SellerSubmitClickListener implements Consumer<Object> {
 
     @Override
     public void accept(Object o) throws Exception {
-        ((GoodsDetailsVM) GoodsDetailsActivity.getSubmitViewModel(activity)).goodsSellerSubmit(activity.goodsId).observe(activity, GoodsDetailsActivity.getSellerActionObserver(activity));
+        ((GoodsDetailsVM) GoodsDetailsActivity.getViewModel(activity)).goodsSellerSubmit(activity.goodsId).observe(activity, GoodsDetailsActivity.getSellerActionObserver(activity));
     }
 }

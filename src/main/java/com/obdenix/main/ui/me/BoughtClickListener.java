@@ -15,7 +15,7 @@ class BoughtClickListener implements Consumer<Object> {
      * Records the bought-items click before routing to that list.
      */
     public void accept(Object o) throws Exception {
-        YMeFragment.trackBoughtClick(fragment, "ck_buy");
+        YMeFragment.trackClick(fragment, "ck_buy");
         ARouterUtils.showActivity("/ybg_activity/IBoughtItListActivity");
     }
 }

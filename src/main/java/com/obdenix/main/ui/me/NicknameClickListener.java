@@ -18,10 +18,10 @@ class NicknameClickListener implements Consumer<Object> {
      */
     public void accept(Object o) throws Exception {
         if (UserCache.isLogin()) {
-            YMeFragment.trackNicknameClick(fragment, "ck_nickname");
+            YMeFragment.trackClick(fragment, "ck_nickname");
             ARouterUtils.showActivity("/ybg_activity/SETTING_ACTIVITY");
         } else {
-            YMeFragment.trackLoginClick(fragment, "ck_login");
+            YMeFragment.trackClick(fragment, "ck_login");
             ARouterUtils.showActivity("/ybg_activity/SIGN_IN_ACTIVITY", false);
         }
     }

@@ -15,7 +15,7 @@ class PostedClickListener implements Consumer<Object> {
      * Records the tracking event first, then opens the posted-items screen.
      */
     public void accept(Object o) throws Exception {
-        YMeFragment.trackPostedClick(fragment, "ck_i_posted");
+        YMeFragment.trackClick(fragment, "ck_i_posted");
         ARouterUtils.showActivity("/ybg_activity/MyPostingActivity");
     }
 }

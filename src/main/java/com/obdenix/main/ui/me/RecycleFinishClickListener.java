@@ -13,7 +13,7 @@ class RecycleFinishClickListener implements Consumer<Object> {
 
     public void accept(Object o) throws Exception {
         // Same recycling route with its own page query value, sent unencoded as non-ASCII text.
-        YMeFragment.trackRecycleFinishClick(fragment, "ck_recycle_finish");
+        YMeFragment.trackClick(fragment, "ck_recycle_finish");
         ARouterUtils.showActivity("/ybg_activity/MyRecyclingActivity?page=\u5df2\u56de\u6536");
     }
 }

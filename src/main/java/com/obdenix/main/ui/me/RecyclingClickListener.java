@@ -15,7 +15,7 @@ class RecyclingClickListener implements Consumer<Object> {
      * Tracks the click, then opens the recycling list without a page query value.
      */
     public void accept(Object o) throws Exception {
-        YMeFragment.trackRecycleClick(fragment, "ck_offical_recycle");
+        YMeFragment.trackClick(fragment, "ck_offical_recycle");
         ARouterUtils.showActivity("/ybg_activity/MyRecyclingActivity");
     }
 }

@@ -15,7 +15,7 @@ class SoldClickListener implements Consumer<Object> {
      * Records the sold-items click before routing to that list.
      */
     public void accept(Object o) throws Exception {
-        YMeFragment.trackSoldClick(fragment, "ck_sale");
+        YMeFragment.trackClick(fragment, "ck_sale");
         ARouterUtils.showActivity("/ybg_activity/SelledListActivity");
     }
 }

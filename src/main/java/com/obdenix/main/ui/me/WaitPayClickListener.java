@@ -14,7 +14,7 @@ class WaitPayClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // Same recycling route, distinguished only by its page query value, which is sent
         // unencoded as non-ASCII text.
-        YMeFragment.trackPendingPaymentClick(fragment, "ck_recycle_merchant_pay");
+        YMeFragment.trackClick(fragment, "ck_recycle_merchant_pay");
         ARouterUtils.showActivity("/ybg_activity/MyRecyclingActivity?page=\u5f85\u56de\u6536\u5546\u6253\u6b3e");
     }
 }

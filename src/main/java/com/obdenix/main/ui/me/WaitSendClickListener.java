@@ -14,7 +14,7 @@ class WaitSendClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // Same recycling route as the unfiltered entry; only the page query value differs, and it
         // is sent as raw non-ASCII text.
-        YMeFragment.trackPendingShipmentClick(fragment, "ck_user_dfh");
+        YMeFragment.trackClick(fragment, "ck_user_dfh");
         ARouterUtils.showActivity("/ybg_activity/MyRecyclingActivity?page=\u5f85\u7528\u6237\u53d1\u8d27");
     }
 }

@@ -86,43 +86,7 @@ public class YMeFragment extends ViewDataFragment<FragmentMeYbgBinding, MeViewMo
         fragment.assetAdapter.submitList(fragment.assetList);
     }
 
-    static void trackRecycleClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackPendingShipmentClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackPendingConfirmClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackPendingPaymentClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackRecycleFinishClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackNicknameClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackLoginClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackPostedClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackBoughtClick(YMeFragment fragment, String event) {
-        fragment.onBuried(event);
-    }
-
-    static void trackSoldClick(YMeFragment fragment, String event) {
+    static void trackClick(YMeFragment fragment, String event) {
         fragment.onBuried(event);
     }
 }

@@ -31,11 +31,11 @@ class CancelOrderCallback extends Resource.OnHandleCallback<ApiResult> {
 
     @Override
     public void onCompleted() {
-        OfficialRecyclingDetailsActivity.hideCancelLoading(this.outer.outer.outer.activity);
+        OfficialRecyclingDetailsActivity.hideLoading(this.outer.outer.outer.activity);
     }
 
     @Override
     public void onLoading(String msg) {
-        OfficialRecyclingDetailsActivity.showCancelLoading(this.outer.outer.outer.activity, msg);
+        OfficialRecyclingDetailsActivity.showLoading(this.outer.outer.outer.activity, msg);
     }
 }

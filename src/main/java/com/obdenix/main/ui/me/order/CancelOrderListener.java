@@ -13,7 +13,7 @@ class CancelOrderListener implements OnClick<CharSequence> {
     public void onListener(CharSequence content) {
         // Only the right button "好的" cancels; it must match the text set in CancelOrderClickListener.
         if ("好的".equals(content)) {
-            OfficialRecyclingDetailsActivity.viewModelForCancel(this.outer.activity).recycleOrderCancel(OfficialRecyclingDetailsActivity.viewModelForCancel(this.outer.activity).orderNo).observe(this.outer.activity, new CancelOrderObserver(this));
+            OfficialRecyclingDetailsActivity.getViewModel(this.outer.activity).recycleOrderCancel(OfficialRecyclingDetailsActivity.getViewModel(this.outer.activity).orderNo).observe(this.outer.activity, new CancelOrderObserver(this));
         }
     }
 }

@@ -15,6 +15,6 @@ class MerchantNoteClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // Opens the merchant note page with the merchant id as query parameter "id". The detail
         // bean must already be loaded.
-        ARouterUtils.startWebViewActivity("/mall/merchantNote" + "?id=" + OfficialRecyclingDetailsActivity.viewModelForMerchantNote(this.activity).mRecycleOrderDetailBean.getMerchantId());
+        ARouterUtils.startWebViewActivity("/mall/merchantNote" + "?id=" + OfficialRecyclingDetailsActivity.getViewModel(this.activity).mRecycleOrderDetailBean.getMerchantId());
     }
 }

@@ -72,27 +72,7 @@ public class OfficialRecyclingDetailsActivity extends ViewDataActivity<YuanActiv
         mBinding.btnReceiptConfirm.setVisibility(order == RecyclingOrder.CANCEL_WAIT_USER_RECEIPT ? View.VISIBLE : View.GONE);
     }
 
-    static OfficialRecyclingDetailsViewModel viewModelForShipments(OfficialRecyclingDetailsActivity a) {
-        return a.viewModel;
-    }
-
-    static OfficialRecyclingDetailsViewModel viewModelForCancel(OfficialRecyclingDetailsActivity a) {
-        return a.viewModel;
-    }
-
-    static OfficialRecyclingDetailsViewModel viewModelForRecycleConfirm(OfficialRecyclingDetailsActivity a) {
-        return a.viewModel;
-    }
-
-    static OfficialRecyclingDetailsViewModel viewModelForWaitConfirm(OfficialRecyclingDetailsActivity a) {
-        return a.viewModel;
-    }
-
-    static OfficialRecyclingDetailsViewModel viewModelForReceipt(OfficialRecyclingDetailsActivity a) {
-        return a.viewModel;
-    }
-
-    static OfficialRecyclingDetailsViewModel viewModelForMerchantNote(OfficialRecyclingDetailsActivity a) {
+    static OfficialRecyclingDetailsViewModel getViewModel(OfficialRecyclingDetailsActivity a) {
         return a.viewModel;
     }
 
@@ -105,19 +85,11 @@ public class OfficialRecyclingDetailsActivity extends ViewDataActivity<YuanActiv
         a.loadDetail();
     }
 
-    static void showReceiptLoading(OfficialRecyclingDetailsActivity a, String msg) {
+    static void showLoading(OfficialRecyclingDetailsActivity a, String msg) {
         a.showLoadingDialog(msg);
     }
 
-    static void hideReceiptLoading(OfficialRecyclingDetailsActivity a) {
-        a.dismissLoadingDialog();
-    }
-
-    static void showCancelLoading(OfficialRecyclingDetailsActivity a, String msg) {
-        a.showLoadingDialog(msg);
-    }
-
-    static void hideCancelLoading(OfficialRecyclingDetailsActivity a) {
+    static void hideLoading(OfficialRecyclingDetailsActivity a) {
         a.dismissLoadingDialog();
     }
 }

@@ -32,11 +32,11 @@ class OrderActionCallback extends Resource.OnHandleCallback<ApiResult> {
 
     @Override
     public void onCompleted() {
-        OfficialRecyclingDetailsActivity.hideReceiptLoading(this.outer.activity);
+        OfficialRecyclingDetailsActivity.hideLoading(this.outer.activity);
     }
 
     @Override
     public void onLoading(String msg) {
-        OfficialRecyclingDetailsActivity.showReceiptLoading(this.outer.activity, msg);
+        OfficialRecyclingDetailsActivity.showLoading(this.outer.activity, msg);
     }
 }

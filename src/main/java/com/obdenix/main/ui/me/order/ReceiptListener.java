@@ -14,7 +14,7 @@ class ReceiptListener implements OnClick<CharSequence> {
         // Only the text "确定" confirms receipt. "取消" and any other text do nothing, so this string
         // must match the right button text set in ReceiptClickListener.
         if ("确定".equals(content)) {
-            OfficialRecyclingDetailsActivity.confirmReceipt(this.outer.activity, OfficialRecyclingDetailsActivity.viewModelForReceipt(this.outer.activity).orderNo);
+            OfficialRecyclingDetailsActivity.confirmReceipt(this.outer.activity, OfficialRecyclingDetailsActivity.getViewModel(this.outer.activity).orderNo);
         }
     }
 }

@@ -13,7 +13,7 @@ class RecyclePriceConfirmListener implements OnClick<CharSequence> {
     public void onListener(CharSequence content) {
         // Only "确定" (the right button of RecyclePriceConfirmClickListener) recycles; the result is handled like a receipt confirm.
         if ("确定".equals(content)) {
-            OfficialRecyclingDetailsActivity.viewModelForRecycleConfirm(this.outer.activity).recycleOrderVerify(OfficialRecyclingDetailsActivity.viewModelForRecycleConfirm(this.outer.activity).orderNo).observe(this.outer.activity, new OrderActionObserver(this.outer.activity));
+            OfficialRecyclingDetailsActivity.getViewModel(this.outer.activity).recycleOrderVerify(OfficialRecyclingDetailsActivity.getViewModel(this.outer.activity).orderNo).observe(this.outer.activity, new OrderActionObserver(this.outer.activity));
         }
     }
 }

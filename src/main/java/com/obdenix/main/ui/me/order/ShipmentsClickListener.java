@@ -15,6 +15,6 @@ class ShipmentsClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // mRecycleOrderDetailBean must already be loaded. A null order number is concatenated as
         // the text "null".
-        ARouterUtils.showActivity("/ybg_activity/ShipmentsActivity?orderNo=" + OfficialRecyclingDetailsActivity.viewModelForShipments(this.activity).mRecycleOrderDetailBean.getOrderNo());
+        ARouterUtils.showActivity("/ybg_activity/ShipmentsActivity?orderNo=" + OfficialRecyclingDetailsActivity.getViewModel(this.activity).mRecycleOrderDetailBean.getOrderNo());
     }
 }

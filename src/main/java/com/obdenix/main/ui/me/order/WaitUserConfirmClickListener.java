@@ -13,6 +13,6 @@ class WaitUserConfirmClickListener implements Consumer<Object> {
     public void accept(Object o) throws Exception {
         // The dialog gets the view model's orderNo field, not the detail bean's order number that
         // the shipments link uses.
-        new WaitUserConfirmDialog(OfficialRecyclingDetailsActivity.viewModelForWaitConfirm(this.activity).orderNo).show(this.activity.getSupportFragmentManager(), "WaitUserConfirmDialog");
+        new WaitUserConfirmDialog(OfficialRecyclingDetailsActivity.getViewModel(this.activity).orderNo).show(this.activity.getSupportFragmentManager(), "WaitUserConfirmDialog");
     }
 }

@@ -21,7 +21,7 @@ class AddBankClickListener implements OnClick<CharSequence> {
         // contentEquals compares the characters, so a styled CharSequence with the same text still
         // matches.
         if ("去添加".contentEquals(charSequence)) {
-            Intent intent = new Intent(VirtualCardRecyclingActivity.getIntentContext(activity), AddBankActivity.class);
+            Intent intent = new Intent(VirtualCardRecyclingActivity.getActivityContext(activity), AddBankActivity.class);
             activity.addBankLauncher.launch(intent);
         }
     }

@@ -21,7 +21,7 @@ class CardPropertyCallback extends Resource.OnHandleCallback<CardPropertyData> {
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissPropertyLoading(activity);
+        VirtualCardRecyclingActivity.dismissLoading(activity);
     }
 
     @Override
@@ -36,6 +36,6 @@ class CardPropertyCallback extends Resource.OnHandleCallback<CardPropertyData> {
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showPropertyLoading(activity, url);
+        VirtualCardRecyclingActivity.showLoading(activity, url);
     }
 }

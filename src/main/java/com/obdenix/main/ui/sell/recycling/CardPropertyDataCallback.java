@@ -21,7 +21,7 @@ class CardPropertyDataCallback extends Resource.OnHandleCallback<CardPropertyDat
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissPropertyRefreshLoading(outer.activity);
+        VirtualCardRecyclingActivity.dismissLoading(outer.activity);
     }
 
     @Override
@@ -36,7 +36,7 @@ class CardPropertyDataCallback extends Resource.OnHandleCallback<CardPropertyDat
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showPropertyRefreshLoading(outer.activity, url);
+        VirtualCardRecyclingActivity.showLoading(outer.activity, url);
 
     }
 }

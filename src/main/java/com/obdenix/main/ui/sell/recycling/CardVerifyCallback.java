@@ -30,7 +30,7 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
                 .append(Utils.formatAmount(cardVerifyBean.getCardForecastPrice()))
                 .append("元，您确定回收吗？").create()).setMsgSmall(SpannableStringUtils.getBuilder("卡券商品提交回收后将")
                 .append("不支持取消！")
-                .setForegroundColor(ContextCompat.getColor(VirtualCardRecyclingActivity.getDialogContext(outer.activity), R.color.yuan_red))
+                .setForegroundColor(ContextCompat.getColor(VirtualCardRecyclingActivity.getActivityContext(outer.activity), R.color.yuan_red))
                 .create())
                 .setLeft("不了")
                 .setRight("确认回收")
@@ -53,13 +53,13 @@ class CardVerifyCallback extends Resource.OnHandleCallback<CardVerifyBean> {
     @Override
     public void onError(Throwable throwable) {
         // Error and failure hide the verify loading indicator and show the error text.
-        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.activity);
+        VirtualCardRecyclingActivity.dismissLoading(outer.activity);
         ToastUtils.makeText(throwable.getMessage());
     }
 
     @Override
     public void onFailure(int status, String message) {
-        VirtualCardRecyclingActivity.dismissVerifyLoading(outer.activity);
+        VirtualCardRecyclingActivity.dismissLoading(outer.activity);
         ToastUtils.makeText(message);
     }
 

@@ -27,7 +27,7 @@ class MerchantSubmitCallback extends Resource.OnHandleCallback<MerchantBean> {
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissSubmitLoading(activity);
+        VirtualCardRecyclingActivity.dismissLoading(activity);
     }
 
     @Override
@@ -51,6 +51,6 @@ class MerchantSubmitCallback extends Resource.OnHandleCallback<MerchantBean> {
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showSubmitLoading(activity, url);
+        VirtualCardRecyclingActivity.showLoading(activity, url);
     }
 }

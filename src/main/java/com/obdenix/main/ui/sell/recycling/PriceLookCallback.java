@@ -29,7 +29,7 @@ class PriceLookCallback extends Resource.OnHandleCallback<CardPropertyPriceData>
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissPriceLoading(outer.outer.activity);
+        VirtualCardRecyclingActivity.dismissLoading(outer.outer.activity);
     }
 
     @Override
@@ -44,7 +44,7 @@ class PriceLookCallback extends Resource.OnHandleCallback<CardPropertyPriceData>
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showPriceLoading(outer.outer.activity, url);
+        VirtualCardRecyclingActivity.showLoading(outer.outer.activity, url);
 
     }
 }

@@ -19,7 +19,7 @@ class RecycleConfirmCallback implements OnClick<CharSequence> {
     @Override
     public void onListener(CharSequence charSequence) {
         if ("确定".equals(charSequence)) {
-            RecyclingListFragment.getVerifyViewModel(clickListener.fragment).recycleOrderVerify(item.getOrderNo()).observe(clickListener.fragment.getViewLifecycleOwner(), RecyclingListFragment.getVerifyObserver(clickListener.fragment));
+            RecyclingListFragment.getViewModel(clickListener.fragment).recycleOrderVerify(item.getOrderNo()).observe(clickListener.fragment.getViewLifecycleOwner(), RecyclingListFragment.getVerifyObserver(clickListener.fragment));
         }
     }
 }

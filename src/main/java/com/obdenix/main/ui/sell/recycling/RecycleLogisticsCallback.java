@@ -18,7 +18,7 @@ class RecycleLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDet
 
     @Override
     public void onLoading(String message) {
-        RecyclingListFragment.onRecycleLoading(observer.fragmentHolder.fragment, message);
+        RecyclingListFragment.onRequestLoading(observer.fragmentHolder.fragment, message);
     }
 
     @Override
@@ -29,7 +29,7 @@ class RecycleLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDet
         String userName = data.getUserAddressUsername();
         // The order number is taken from the view model's stored detail bean rather than data, so
         // that bean must be non-null on success.
-        String orderNo = RecyclingListFragment.getRecycleViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
+        String orderNo = RecyclingListFragment.getViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
                 Utils.encode(userLogisticsCompanyName) +
                 "&code=" +
@@ -57,6 +57,6 @@ class RecycleLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDet
 
     @Override
     public void onCompleted() {
-        RecyclingListFragment.onRecycleCompleted(observer.fragmentHolder.fragment);
+        RecyclingListFragment.onRequestCompleted(observer.fragmentHolder.fragment);
     }
 }

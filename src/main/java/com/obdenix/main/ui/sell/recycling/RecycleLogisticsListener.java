@@ -21,6 +21,6 @@ class RecycleLogisticsListener implements BaseQuickAdapter.OnItemChildClickListe
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<RecyclingListBean, ?> baseQuickAdapter, @NonNull View view, int i) {
         RecyclingListBean item = RecyclingListFragment.getAdapter(fragment).getItem(i);
-        RecyclingListFragment.getRecycleViewModel(fragment).getOrderDetail(item.getOrderNo()).observe(fragment.getViewLifecycleOwner(), new RecycleLogisticsObserver(this));
+        RecyclingListFragment.getViewModel(fragment).getOrderDetail(item.getOrderNo()).observe(fragment.getViewLifecycleOwner(), new RecycleLogisticsObserver(this));
     }
 }

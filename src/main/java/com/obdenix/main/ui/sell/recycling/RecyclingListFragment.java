@@ -122,15 +122,7 @@ public class RecyclingListFragment extends ViewDataFragment<FragmentRecyclingLis
         return f.mAdapter;
     }
 
-    static RecyclingListVM getVerifyViewModel(RecyclingListFragment f) {
-        return f.viewModel;
-    }
-
-    static RecyclingListVM getRecycleViewModel(RecyclingListFragment f) {
-        return f.viewModel;
-    }
-
-    static RecyclingListVM getSendBackViewModel(RecyclingListFragment f) {
+    static RecyclingListVM getViewModel(RecyclingListFragment f) {
         return f.viewModel;
     }
 
@@ -163,27 +155,11 @@ public class RecyclingListFragment extends ViewDataFragment<FragmentRecyclingLis
         }));
     }
 
-    static void onVerifyLoading(RecyclingListFragment f, String msg) {
+    static void onRequestLoading(RecyclingListFragment f, String msg) {
         f.showLoading(msg);
     }
 
-    static void onVerifyCompleted(RecyclingListFragment f) {
-        f.hideLoading();
-    }
-
-    static void onRecycleLoading(RecyclingListFragment f, String msg) {
-        f.showLoading(msg);
-    }
-
-    static void onRecycleCompleted(RecyclingListFragment f) {
-        f.hideLoading();
-    }
-
-    static void onSendBackLoading(RecyclingListFragment f, String msg) {
-        f.showLoading(msg);
-    }
-
-    static void onSendBackCompleted(RecyclingListFragment f) {
+    static void onRequestCompleted(RecyclingListFragment f) {
         f.hideLoading();
     }
 }

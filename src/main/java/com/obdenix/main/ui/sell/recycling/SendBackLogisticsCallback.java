@@ -18,7 +18,7 @@ class SendBackLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDe
 
     @Override
     public void onLoading(String message) {
-        RecyclingListFragment.onSendBackLoading(observer.fragmentHolder.fragment, message);
+        RecyclingListFragment.onRequestLoading(observer.fragmentHolder.fragment, message);
     }
 
     @Override
@@ -31,7 +31,7 @@ class SendBackLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDe
         String userName = data.getMerchantAddressUsername();
         // The order number comes from the view model's stored detail bean, not from data. That
         // bean must be non-null when success arrives.
-        String orderNo = RecyclingListFragment.getSendBackViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
+        String orderNo = RecyclingListFragment.getViewModel(observer.fragmentHolder.fragment).mRecycleOrderDetailBean.getOrderNo();
         String str = "/ybg_activity/LogisticsTracesActivity?name=" +
                 Utils.encode(userLogisticsCompanyName) +
                 "&code=" +
@@ -56,6 +56,6 @@ class SendBackLogisticsCallback extends Resource.OnHandleCallback<RecycleOrderDe
 
     @Override
     public void onCompleted() {
-        RecyclingListFragment.onSendBackCompleted(observer.fragmentHolder.fragment);
+        RecyclingListFragment.onRequestCompleted(observer.fragmentHolder.fragment);
     }
 }

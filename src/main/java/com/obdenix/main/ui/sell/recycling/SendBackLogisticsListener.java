@@ -21,6 +21,6 @@ class SendBackLogisticsListener implements BaseQuickAdapter.OnItemChildClickList
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<RecyclingListBean, ?> baseQuickAdapter, @NonNull View view, int i) {
         RecyclingListBean item = RecyclingListFragment.getAdapter(fragment).getItem(i);
-        RecyclingListFragment.getSendBackViewModel(fragment).getOrderDetail(item.getOrderNo()).observe(fragment.getViewLifecycleOwner(), new SendBackLogisticsObserver(this));
+        RecyclingListFragment.getViewModel(fragment).getOrderDetail(item.getOrderNo()).observe(fragment.getViewLifecycleOwner(), new SendBackLogisticsObserver(this));
     }
 }

@@ -25,7 +25,7 @@ class UserIdCardCallback extends Resource.OnHandleCallback<UserIdCardBean> {
 
     @Override
     public void onCompleted() {
-        VirtualCardRecyclingActivity.dismissIdCardLoading(outer.activity);
+        VirtualCardRecyclingActivity.dismissLoading(outer.activity);
     }
 
     @Override
@@ -40,7 +40,7 @@ class UserIdCardCallback extends Resource.OnHandleCallback<UserIdCardBean> {
 
     @Override
     public void onLoading(String url) {
-        VirtualCardRecyclingActivity.showIdCardLoading(outer.activity, url);
+        VirtualCardRecyclingActivity.showLoading(outer.activity, url);
     }
 
 

@@ -6,7 +6,7 @@ import com.zhouyou.http.model.ApiResult;
 
 /**
  * Handles the result of the recycle verify request. A failure shows the server message as a toast,
- * success reloads the list, and completion goes to onVerifyCompleted.
+ * success reloads the list, and completion goes to onRequestCompleted.
  */
 class VerifyResultCallback extends Resource.OnHandleCallback<ApiResult> {
     public final VerifyResultObserver observer;
@@ -17,7 +17,7 @@ class VerifyResultCallback extends Resource.OnHandleCallback<ApiResult> {
 
     @Override
     public void onCompleted() {
-        RecyclingListFragment.onVerifyCompleted(observer.fragment );
+        RecyclingListFragment.onRequestCompleted(observer.fragment );
     }
     @Override
     public void onFailure(int code, String msg) {
@@ -28,7 +28,7 @@ class VerifyResultCallback extends Resource.OnHandleCallback<ApiResult> {
     }
     @Override
     public void onLoading(String message) {
-        RecyclingListFragment.onVerifyLoading(observer.fragment, message);
+        RecyclingListFragment.onRequestLoading(observer.fragment, message);
     }
     @Override
     public void onSuccess(ApiResult data) {

@@ -127,55 +127,15 @@ public class VirtualCardRecyclingActivity extends ViewDataActivity<ActivityVirtu
         activity.viewModel.cardSubmit(new HashMap<>()).observe(activity, resource -> resource.handler(new MerchantSubmitCallback(activity)));
     }
 
-    static Context getDialogContext(VirtualCardRecyclingActivity activity) {
+    static Context getActivityContext(VirtualCardRecyclingActivity activity) {
         return activity.mContext;
     }
 
-    static Context getIntentContext(VirtualCardRecyclingActivity activity) {
-        return activity.mContext;
-    }
-
-    static void showPropertyLoading(VirtualCardRecyclingActivity activity, String msg) {
+    static void showLoading(VirtualCardRecyclingActivity activity, String msg) {
         activity.showLoadingDialog(msg);
     }
 
-    static void dismissPropertyLoading(VirtualCardRecyclingActivity activity) {
-        activity.dismissLoadingDialog();
-    }
-
-    static void showPropertyRefreshLoading(VirtualCardRecyclingActivity activity, String msg) {
-        activity.showLoadingDialog(msg);
-    }
-
-    static void dismissPropertyRefreshLoading(VirtualCardRecyclingActivity activity) {
-        activity.dismissLoadingDialog();
-    }
-
-    static void showPriceLoading(VirtualCardRecyclingActivity activity, String msg) {
-        activity.showLoadingDialog(msg);
-    }
-
-    static void dismissPriceLoading(VirtualCardRecyclingActivity activity) {
-        activity.dismissLoadingDialog();
-    }
-
-    static void dismissVerifyLoading(VirtualCardRecyclingActivity activity) {
-        activity.dismissLoadingDialog();
-    }
-
-    static void showSubmitLoading(VirtualCardRecyclingActivity activity, String msg) {
-        activity.showLoadingDialog(msg);
-    }
-
-    static void dismissSubmitLoading(VirtualCardRecyclingActivity activity) {
-        activity.dismissLoadingDialog();
-    }
-
-    static void showIdCardLoading(VirtualCardRecyclingActivity activity, String msg) {
-        activity.showLoadingDialog(msg);
-    }
-
-    static void dismissIdCardLoading(VirtualCardRecyclingActivity activity) {
+    static void dismissLoading(VirtualCardRecyclingActivity activity) {
         activity.dismissLoadingDialog();
     }
 }
