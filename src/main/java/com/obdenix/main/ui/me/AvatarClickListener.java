@@ -16,7 +16,7 @@ class AvatarClickListener implements Consumer<Object> {
         // Does nothing until the user detail has loaded. The avatar value is encoded before it is
         // appended as the path query value.
         if (SettingActivity.getUserDetail(activity) != null) {
-            ARouterUtils.showActivity(new StringBuilder("/ybg_activity/UserHeadActivity?path=").append(Utils.encode(SettingActivity.getUserDetail(activity).getAvatar())).toString());
+            ARouterUtils.showActivity("/ybg_activity/UserHeadActivity?path=" + Utils.encode(SettingActivity.getUserDetail(activity).getAvatar()));
         }
     }
 }

@@ -23,10 +23,8 @@ class SearchItemClickListener implements BaseQuickAdapter.OnItemClickListener<Re
         // The position indexes the adapter's current list, so the item must come from the adapter
         // that raised the click.
         RecycleGoodsListBean item = PhoneSearchActivity.getAdapter(this.outer).getItem(position);
-        StringBuilder builder = new StringBuilder("/ybg_activity/ReclaimPhoneActivity?id=");
         // The route ends with "?id=" plus the item id, which ReclaimPhoneActivity reads as its
         // "id" extra.
-        builder.append(item.getId());
-        ARouterUtils.showActivity(builder.toString());
+        ARouterUtils.showActivity("/ybg_activity/ReclaimPhoneActivity?id=" + item.getId());
     }
 }

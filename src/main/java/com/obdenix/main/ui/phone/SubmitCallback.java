@@ -26,11 +26,11 @@ class SubmitCallback extends Resource.OnHandleCallback<GoodsSubmitBran> {
 
     @Override
     public void onError(Throwable throwable) {
-        if ((throwable instanceof ApiException)) {
+        if (throwable instanceof ApiException) {
             ApiException apiException = (ApiException) throwable;
             // Codes 4001 and 4002 show a PromptDialog with a "知道了" button. Every other
             // ApiException code only shows a toast.
-            if ((apiException.getCode() != 4001) && (apiException.getCode() != 4002)) {
+            if (apiException.getCode() != 4001 && apiException.getCode() != 4002) {
                 ToastUtils.makeText(throwable.getMessage());
             } else {
                 new PromptDialog(throwable.getMessage()).setRight("知道了").show(this.outer.outer.outer.getSupportFragmentManager(), "PromptDialog");
